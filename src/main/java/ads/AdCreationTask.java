@@ -1,0 +1,101 @@
+package ads;
+
+import android.content.Context;
+
+import com.vungle.ads.f4_2;
+import com.vungle.ads.q3_2;
+import com.vungle.ads.r3_2;
+import com.vungle.ads.t3_2;
+
+import formats.AdFormat;
+import functions.NoArgFunction;
+import results.Done;
+import state.MutableValue;
+import support.ArityLambda;
+import support.ValueRef;
+
+/**
+ * On invoke, replaces the held ad for some formats and resets the flags, then asks for a bidding
+ * token. The load itself continues in BidTokenCallback.
+ */
+public final class AdCreationTask extends ArityLambda implements NoArgFunction {
+    public final AdFormat format;
+    public final Context context;
+    public final String placementId;
+    public final int width;
+    public final AdViewModel viewModel;
+    public final MutableValue adHolder;
+    public final MutableValue bidResponseHolder;
+
+    public AdCreationTask(final int width, final Context context, final MutableValue adHolder, final MutableValue bidResponseHolder, final AdViewModel viewModel, final AdFormat format, final String placementId) {
+        super(0);
+        this.format = format;
+        this.context = context;
+        this.placementId = placementId;
+        this.width = width;
+        this.viewModel = viewModel;
+        this.adHolder = adHolder;
+        this.bidResponseHolder = bidResponseHolder;
+    }
+
+    @Override
+    public final Object invoke() {
+        AdFormat format = this.format;
+        int ordinal = format.ordinal();
+        AdViewModel viewModel = this.viewModel;
+        Context ctx = this.context;
+        String placementId = this.placementId;
+        MutableValue adHolder = this.adHolder;
+        f4_2 ad;
+        // Ordinals 3, 4 and 6 replace the current ad with an MREC, a banner or a custom-sized one
+        if (ordinal == 3) {
+            // The old ad is finished before the holder is overwritten, so it is not left running
+            // once replaced.
+            f4_2 previous = (f4_2) adHolder.getValue();
+            if (previous != null) {
+                previous.finishAd();
+            }
+            r3_2 adSize = r3_2.MREC;
+            ad = new f4_2(ctx, placementId, adSize);
+            adHolder.setValue(ad);
+        } else if (ordinal == 4) {
+            f4_2 previous = (f4_2) adHolder.getValue();
+            if (previous != null) {
+                previous.finishAd();
+            }
+            r3_2 adSize = r3_2.BANNER;
+            ad = new f4_2(ctx, placementId, adSize);
+            adHolder.setValue(ad);
+        } else if (ordinal == 6) {
+            f4_2 previous = (f4_2) adHolder.getValue();
+            if (previous != null) {
+                previous.finishAd();
+            }
+            q3_2 sizes = r3_2.Companion;
+            // adHeight holds text (default "480"); parseInt turns "480" into 480 but throws
+            // NumberFormatException on empty or non-numeric text.
+            int heightNum = Integer.parseInt((String) viewModel.adHeight.getValue());
+            r3_2 adSize = sizes.getAdSizeWithWidthAndHeight(this.width, heightNum);
+            ad = new f4_2(ctx, placementId, adSize);
+            adHolder.setValue(ad);
+        }
+        // For other ordinals adHolder is left as it was, so currentAd may be an earlier ad or
+        // null.
+        viewModel.setAdPlaying(true);
+        String bidResponse = (String) this.bidResponseHolder.getValue();
+        f4_2 currentAd = (f4_2) adHolder.getValue();
+        Checks.checkParameter(placementId, "placementId");
+        Checks.checkParameter(bidResponse, "bidResponse");
+        Checks.checkParameter(ctx, "context");
+        // Both flags are cleared before the asynchronous token request;
+        // AdEventListener2.onAdLoaded sets adReady back for banner and MREC placements.
+        viewModel.loading.setValue(Boolean.FALSE);
+        viewModel.setAdReady(false);
+        // bidResponse is wrapped in a ValueRef so the callback can read it later through the
+        // shared reference.
+        ValueRef param = new ValueRef();
+        param.value = bidResponse;
+        t3_2.Companion.getBiddingToken(ctx, new BidTokenCallback(viewModel, ctx, param, placementId, format, bidResponse, currentAd));
+        return Done.INSTANCE;
+    }
+}

@@ -1,0 +1,64 @@
+package ads;
+
+import android.content.Context;
+
+import com.vungle.ads.f4_2;
+import com.vungle.ads.t0_2;
+
+import formats.AdFormat;
+import state.StateHolder;
+import support.ValueRef;
+import tasks.Dispatch;
+import tasks.Tasks;
+
+/**
+ * Receives the bidding token requested by AdCreationTask and launches BidLoadCoroutine on the
+ * background dispatcher in the view model's scope, passing on every captured value.
+ */
+public final class BidTokenCallback implements t0_2 {
+    public final Context context;
+    public final String placementId;
+    public final ValueRef bidTokenHolder;
+    public final AdViewModel viewModel;
+
+    public final AdFormat format;
+
+    public final f4_2 ad;
+
+    public final String bidResponse;
+
+
+    public BidTokenCallback(final AdViewModel viewModel, final Context context,
+                            final ValueRef bidTokenHolder, final String placementId, final AdFormat format,
+                            final String bidResponse, final f4_2 ad) {
+        this.viewModel = viewModel;
+        this.context = context;
+        this.bidTokenHolder = bidTokenHolder;
+        this.placementId = placementId;
+        this.format = format;
+        this.ad = ad;
+        this.bidResponse = bidResponse;
+
+    }
+
+    @Override
+    public final void onBidTokenCollected(String bidToken) {
+        Checks.checkParameter(bidToken, "bidToken");
+        // A new StateHolder is made for each token, so each load has its own state.
+        StateHolder holder = new StateHolder();
+        AdViewModel model = this.viewModel;
+        Tasks.launch(Tasks.scopeOf(model), Dispatch.background, 0, new BidLoadCoroutine(this.viewModel, this.context, holder, this.bidTokenHolder, this.placementId, this.format, this.bidResponse, this.ad, bidToken, null), 2);
+    }
+
+    @Override
+    public final void onBidTokenError(String errorMessage) {
+        // The error message itself is not logged. The log records a null token and a divider, and
+        // adPlaying is cleared.
+        Checks.checkParameter(errorMessage, "errorMessage");
+        AdViewModel model = this.viewModel;
+        model.setLogText(model.getLogText() + "> I/App: Bid Token is null \n");
+        model = this.viewModel;
+        model.setLogText(model.getLogText() + "----------Divider----------\n");
+        this.viewModel.setAdPlaying(false);
+    }
+}

@@ -1,0 +1,25 @@
+package ads
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import androidx.lifecycle.viewModelScope
+import app.demo.net.BidSource
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+public class LoadAdIdCoroutine(
+    private val viewModel: AdViewModel,
+    private val context: Context,
+    private val target: MutableState<String>,
+) {
+    public suspend fun run() {
+        viewModel.refreshRetry(context)
+        target.value = BidSource.fetchAdId(context)
+        // The advertising ID lookup runs concurrently, so adId may not be resolved yet when
+        // loadDspKey runs; the retry count is refreshed first.
+        viewModel.viewModelScope.launch(Dispatchers.Default) {
+            FetchAdIdCoroutine(viewModel, context).run()
+        }
+        viewModel.loadDspKey(context)
+    }
+}

@@ -1,0 +1,10 @@
+package ads
+
+import android.content.Context
+
+/**
+ * Suspends until loadDspKey returns and adds no logic of its own.
+ */
+suspend fun prefetchDspKey(manager: AdViewModel, context: Context){
+    manager.loadDspKey(context)
+}
