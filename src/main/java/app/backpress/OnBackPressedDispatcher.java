@@ -53,7 +53,7 @@ public final class OnBackPressedDispatcher {
         Lifecycle lifecycle = owner.getLifecycle();
         // A destroyed owner gets no link, no enabled-state recompute and no change listener. The
         // call returns silently.
-        if (((LifecycleRegistry) lifecycle).c == Lifecycle.State.DESTROYED) {
+        if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
             return;
         }
         onBackPressedCallback.links.add(new LifecycleCallbackLink(this, lifecycle, onBackPressedCallback));

@@ -1,0 +1,28 @@
+package app.backpress;
+
+import common.VoidResult;
+import functions.NoArgCall;
+
+// Back-gesture ends, selected by kind: 0 and 2 press back, 1 cancels the gesture.
+public final class BackCallbackLambdaWithArg implements NoArgCall {
+    public final OnBackPressedDispatcher dispatcher;
+    public final int kind;
+
+    public BackCallbackLambdaWithArg(OnBackPressedDispatcher dispatcher, int kind) {
+        this.dispatcher = dispatcher;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 1:
+                dispatcher.resetActiveCallback();
+                break;
+            default:
+                dispatcher.handleOnBackPressed();
+                break;
+        }
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.backpress;
+
+import android.window.BackEvent;
+import android.window.OnBackAnimationCallback;
+import android.window.OnBackInvokedCallback;
+
+import functions.NoArgCall;
+import functions.UnaryCall;
+
+// Platform back callback of API 34, which also reports the start, progress and cancel of a gesture.
+public final class BackCompatApi34 {
+    public static final BackCompatApi34 INSTANCE = new BackCompatApi34();
+
+    public final OnBackInvokedCallback createCallback(final UnaryCall onBackStarted, final UnaryCall onBackProgressed,
+                                                      final NoArgCall onBackInvoked, final NoArgCall onBackCancelled) {
+        return new OnBackAnimationCallback() {
+            @Override
+            public void onBackStarted(BackEvent backEvent) {
+                onBackStarted.invoke(backEvent);
+            }
+
+            @Override
+            public void onBackProgressed(BackEvent backEvent) {
+                onBackProgressed.invoke(backEvent);
+            }
+
+            @Override
+            public void onBackInvoked() {
+                onBackInvoked.invoke();
+            }
+
+            @Override
+            public void onBackCancelled() {
+                onBackCancelled.invoke();
+            }
+        };
+    }
+}

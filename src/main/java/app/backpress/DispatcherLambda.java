@@ -1,0 +1,21 @@
+package app.backpress;
+
+import common.VoidResult;
+import functions.NoArgCall;
+
+// Dispatcher actions without argument, selected by kind: 0 recomputes the enabled state.
+public final class DispatcherLambda implements NoArgCall {
+    public final OnBackPressedDispatcher dispatcher;
+    public final int kind;
+
+    public DispatcherLambda(OnBackPressedDispatcher dispatcher, int kind) {
+        this.dispatcher = dispatcher;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        dispatcher.updateEnabledState();
+        return VoidResult.INSTANCE;
+    }
+}

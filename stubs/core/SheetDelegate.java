@@ -1,0 +1,5 @@
+// Stand-in for Material's sheet delegate base class.
+package core;
+
+public class SheetDelegate {
+}

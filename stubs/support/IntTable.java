@@ -1,0 +1,5 @@
+// Stand-in for androidx.collection's IntObjectMap.
+package support;
+
+public abstract class IntTable {
+}

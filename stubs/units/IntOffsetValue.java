@@ -1,0 +1,14 @@
+// Stand-in for Compose's IntOffset value class: two 32-bit halves packed in a long.
+package units;
+
+public final class IntOffsetValue {
+    public final long packed;
+
+    public IntOffsetValue(long packed) {
+        this.packed = packed;
+    }
+
+    public static int y(long packed) {
+        return (int) packed;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's IntSize value class: two 32-bit halves packed in a long.
+package units;
+
+public final class IntSizeValue {
+    public final long packed;
+
+    public IntSizeValue(long packed) {
+        this.packed = packed;
+    }
+
+    public static int height(long packed) {
+        return (int) packed;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.core's ViewCompat statics.
+package views;
+
+import java.lang.reflect.Field;
+
+public final class ViewSupport {
+    public static Field cachedField;
+}
