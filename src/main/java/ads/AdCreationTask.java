@@ -7,12 +7,12 @@ import com.vungle.ads.q3_2;
 import com.vungle.ads.r3_2;
 import com.vungle.ads.t3_2;
 
-import formats.AdFormat;
+import model.AdFormat;
 import functions.NoArgFunction;
 import results.Done;
-import state.MutableValue;
+import androidx.compose.runtime.MutableState;
 import support.ArityLambda;
-import support.ValueRef;
+import kotlin.jvm.internal.Ref;
 
 /**
  * On invoke, replaces the held ad for some formats and resets the flags, then asks for a bidding
@@ -24,10 +24,10 @@ public final class AdCreationTask extends ArityLambda implements NoArgFunction {
     public final String placementId;
     public final int width;
     public final AdViewModel viewModel;
-    public final MutableValue adHolder;
-    public final MutableValue bidResponseHolder;
+    public final MutableState adHolder;
+    public final MutableState bidResponseHolder;
 
-    public AdCreationTask(final int width, final Context context, final MutableValue adHolder, final MutableValue bidResponseHolder, final AdViewModel viewModel, final AdFormat format, final String placementId) {
+    public AdCreationTask(final int width, final Context context, final MutableState adHolder, final MutableState bidResponseHolder, final AdViewModel viewModel, final AdFormat format, final String placementId) {
         super(0);
         this.format = format;
         this.context = context;
@@ -45,7 +45,7 @@ public final class AdCreationTask extends ArityLambda implements NoArgFunction {
         AdViewModel viewModel = this.viewModel;
         Context ctx = this.context;
         String placementId = this.placementId;
-        MutableValue adHolder = this.adHolder;
+        MutableState adHolder = this.adHolder;
         f4_2 ad;
         // Ordinals 3, 4 and 6 replace the current ad with an MREC, a banner or a custom-sized one
         if (ordinal == 3) {
@@ -74,7 +74,7 @@ public final class AdCreationTask extends ArityLambda implements NoArgFunction {
             q3_2 sizes = r3_2.Companion;
             // adHeight holds text (default "480"); parseInt turns "480" into 480 but throws
             // NumberFormatException on empty or non-numeric text.
-            int heightNum = Integer.parseInt((String) viewModel.adHeight.getValue());
+            int heightNum = Integer.parseInt((String) viewModel.inlineHeight.getValue());
             r3_2 adSize = sizes.getAdSizeWithWidthAndHeight(this.width, heightNum);
             ad = new f4_2(ctx, placementId, adSize);
             adHolder.setValue(ad);
@@ -91,10 +91,10 @@ public final class AdCreationTask extends ArityLambda implements NoArgFunction {
         // AdEventListener2.onAdLoaded sets adReady back for banner and MREC placements.
         viewModel.loading.setValue(Boolean.FALSE);
         viewModel.setAdReady(false);
-        // bidResponse is wrapped in a ValueRef so the callback can read it later through the
+        // bidResponse is wrapped in a Ref.ObjectRef so the callback can read it later through the
         // shared reference.
-        ValueRef param = new ValueRef();
-        param.value = bidResponse;
+        Ref.ObjectRef param = new Ref.ObjectRef();
+        param.element = bidResponse;
         t3_2.Companion.getBiddingToken(ctx, new BidTokenCallback(viewModel, ctx, param, placementId, format, bidResponse, currentAd));
         return Done.INSTANCE;
     }

@@ -7,7 +7,7 @@ import com.vungle.ads.VungleError
 /**
  * Appends one log line per SDK callback. Load and play failures also clear adPlaying.
  */
-class AdEventListener(private val viewModel: AdViewModel2) : BaseAdListener{
+class AdEventListener(private val viewModel: AdViewModel) : BaseAdListener{
 
     override fun onAdClicked(baseAd: BaseAd) {
         viewModel.setLogText(viewModel.getLogText() + "> I/VungleSDK: Ad Click\n")
@@ -30,7 +30,7 @@ class AdEventListener(private val viewModel: AdViewModel2) : BaseAdListener{
     }
 
     override fun onAdFailedToPlay(baseAd: BaseAd, adError: VungleError) {
-        viewModel.setLogText(viewModel.getLogText() + "> E/VungleSDK: Play Ad Fail with error ${adError.localizedMessage}")
+        viewModel.setLogText(viewModel.getLogText() + "> E/VungleSDK: Play Ad Fail with error ${adError.localizedMessage}\n")
         viewModel.setAdPlaying(false)
     }
 

@@ -56,7 +56,7 @@ public final class AdEventListener2 implements c0_2 {
         Checks.checkParameter(baseAd, "baseAd");
         Checks.checkParameter(adError, "adError");
         AdViewModel model = this.viewModel;
-        model.setLogText(model.getLogText() + "> E/VungleSDK: Play Ad Fail with error " + adError.getLocalizedMessage());
+        model.setLogText(model.getLogText() + "> E/VungleSDK: Play Ad Fail with error " + adError.getLocalizedMessage() + "\n");
         this.viewModel.setAdPlaying(false);
     }
 

@@ -13,7 +13,7 @@ import app.demo.net.BidType
 import app.demo.net.ValidationFailure
 import app.demo.net.ValidationSuccess
 import com.vungle.ads.f4_2
-import data.BidRepository
+import app.demo.builder.RequestBuilder as BidRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.ByteArrayOutputStream
@@ -32,14 +32,14 @@ import model.AdFormat.REWARD
  * hand a token or markup to a loader return early and leave adPlaying set.
  */
 suspend fun loadBid(
-    viewModel: AdViewModel2
+    viewModel: AdViewModel
     ,context: Context
     ,dispatcher: BidRepository,
     bidResponse: Ref.ObjectRef<String>
     ,placementReferId: String
     ,adType: AdFormat
     ,adMarkup: String
-    ,adConfig: f4_2
+    ,adConfig: f4_2?
     ,adUnitId: String
 ){
     // With no cycle in progress the call does nothing.
@@ -66,7 +66,7 @@ suspend fun loadBid(
                 is BidSuccess -> {
                     viewModel.setLogText(viewModel.getLogText() + "> I/Server: Get Online Bid Response success\n")
                     bidResponse.element = httpResponse.response
-                    viewModel.bidResponseFlow.post(httpResponse.response)
+                    viewModel.bidResponseFlow.value = httpResponse.response
                 }
 
                 is BidError -> {
@@ -89,11 +89,11 @@ suspend fun loadBid(
         val containAdModelTypePlacement = adResponseModelTypes.all { it in bidResponse.element }
         if (containAdModelTypePlacement) {
             viewModel.setLogText(viewModel.getLogText() + "> I/App: Ad Response Model\n")
-            // adMarkup is inserted unquoted, so it must already be a JSON value. placementReferId
+            // The response is inserted unquoted, so it must already be a JSON value. placementReferId
             // is quoted but not escaped.
             val adResposeModel =
                 "{\"ads\":[{\"placement_reference_id\":\"$placementReferId\"," +
-                        "\"ad_markup\":$adMarkup" +
+                        "\"ad_markup\":${bidResponse.element}" +
                         "}]}"
 
             val plainText = adResposeModel.toByteArray(Charsets.UTF_8)
@@ -154,7 +154,7 @@ suspend fun loadBid(
             val validationResult = withContext(Dispatchers.IO) {
                 // Validation runs on the IO dispatcher using the current bidResponse text and the
                 // stored SDK stage.
-                BidRequestTask(bidStage, bidResponse.element, adType, dispatcher, adUnitId, placementReferId,sdkStageValue)
+                BidRequestTask(bidStage, bidResponse.element, adType, dispatcher, adUnitId, placementReferId,sdkStageValue).execute()
             }
 
             when (validationResult) {

@@ -5,9 +5,10 @@ import android.content.Context;
 import com.vungle.ads.f4_2;
 import com.vungle.ads.t0_2;
 
-import formats.AdFormat;
-import state.StateHolder;
-import support.ValueRef;
+import model.AdFormat;
+import app.demo.builder.RequestBuilder;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
 import tasks.Dispatch;
 import tasks.Tasks;
 
@@ -18,7 +19,7 @@ import tasks.Tasks;
 public final class BidTokenCallback implements t0_2 {
     public final Context context;
     public final String placementId;
-    public final ValueRef bidTokenHolder;
+    public final Ref.ObjectRef bidTokenHolder;
     public final AdViewModel viewModel;
 
     public final AdFormat format;
@@ -29,7 +30,7 @@ public final class BidTokenCallback implements t0_2 {
 
 
     public BidTokenCallback(final AdViewModel viewModel, final Context context,
-                            final ValueRef bidTokenHolder, final String placementId, final AdFormat format,
+                            final Ref.ObjectRef bidTokenHolder, final String placementId, final AdFormat format,
                             final String bidResponse, final f4_2 ad) {
         this.viewModel = viewModel;
         this.context = context;
@@ -44,10 +45,10 @@ public final class BidTokenCallback implements t0_2 {
     @Override
     public final void onBidTokenCollected(String bidToken) {
         Checks.checkParameter(bidToken, "bidToken");
-        // A new StateHolder is made for each token, so each load has its own state.
-        StateHolder holder = new StateHolder();
+        // A new RequestBuilder is made for each token, so each load has its own state.
+        RequestBuilder holder = new RequestBuilder();
         AdViewModel model = this.viewModel;
-        Tasks.launch(Tasks.scopeOf(model), Dispatch.background, 0, new BidLoadCoroutine(this.viewModel, this.context, holder, this.bidTokenHolder, this.placementId, this.format, this.bidResponse, this.ad, bidToken, null), 2);
+        Tasks.launch(Tasks.scopeOf(model), Dispatch.background, 0, (scope, c) -> BidLoadCoroutineKt.loadBid(this.viewModel, this.context, holder, this.bidTokenHolder, this.placementId, this.format, this.bidResponse, this.ad, bidToken, (Continuation) c), 2);
     }
 
     @Override

@@ -7,6 +7,6 @@ import app.demo.net.BidSource
 public class ConfigureCoroutine(private val context: Context, private val dspKey: String) {
     public suspend fun run() {
         // configure runs inside the DataStore edit transaction.
-        BidSource.dspKeyFlow(context).edit { BidSource.configure(dspKey) }
+        BidSource.dspKeyFlow(context).edit { BidSource.configure(it, dspKey) }
     }
 }

@@ -6,6 +6,6 @@ import app.demo.net.BidSource
 /**
  * Stores the enum name of the saved bid type in placementId.
  */
-suspend fun consentState(viewModel: AdViewModel2, context: Context) {
+suspend fun consentState(viewModel: AdViewModel, context: Context) {
     viewModel.placementId.value = BidSource.getBidType(context).name
 }

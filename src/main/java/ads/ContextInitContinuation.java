@@ -3,6 +3,7 @@ package ads;
 import android.content.Context;
 
 import continuations.Resumable;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendBlock;
 import functions.TwoArgFunction;
 import results.Done;
@@ -42,7 +43,7 @@ public final class ContextInitContinuation extends SuspendBlock implements TwoAr
         Checks.checkParameter(ctx, "context");
         // Consent work runs on a background coroutine in the view model's scope; this block
         // returns without waiting for it.
-        Tasks.launch(Tasks.scopeOf(model), Dispatch.background, 0, new ConsentStateCoroutine(model, ctx, null), 2);
+        Tasks.launch(Tasks.scopeOf(model), Dispatch.background, 0, (scope, c) -> ConsentStateCoroutineKt.consentState(model, ctx, (Continuation) c), 2);
         return Done.INSTANCE;
     }
 

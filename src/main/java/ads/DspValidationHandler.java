@@ -9,7 +9,8 @@ import core.SheetDelegate;
 import functions.Callback1;
 import mapping.BidTypes;
 import runtime.LambdaBase;
-import states.Loading;
+import ads.AdLoadState.Loading;
+import kotlin.coroutines.Continuation;
 
 /**
  * Kind 0 takes a String DSP key and starts validation. Other kinds take an int bid value.
@@ -41,21 +42,21 @@ public final class DspValidationHandler extends LambdaBase implements Callback1 
                 Loading loading = Loading.INSTANCE;
                 // Status becomes Loading before the job launches, so it is already set when the
                 // background work begins.
-                presenter.status.update(loading);
+                presenter.getAdStateFlow().setValue(loading);
                 SheetDelegate.launch(SheetDelegate.scopeOf(presenter), CoroutineDispatchers.background, 0,
-                        new ValidateDspJob(context, presenter, dspKey, null), 2);
+                        (scope, c) -> new RequestCoroutine(context, presenter, dspKey).run((Continuation) c), 2);
                 return done;
             }
             default: {
                 // The raw int is stored in retryCounter before it is mapped through
                 // BidTypes.fromValue.
                 int bidValue = ((Number) object).intValue();
-                presenter.retryCounter.set(bidValue);
+                presenter.getRetryCounter().setIntValue(bidValue);
                 BidType bidType = BidTypes.fromValue(bidValue);
                 Checks.checkParameter(context, "context");
                 // Runs on the background dispatcher within the presenter's scope.
                 SheetDelegate.launch(SheetDelegate.scopeOf(presenter), CoroutineDispatchers.background, 0,
-                        new BidTypeJob(context, bidType, null), 2);
+                        (scope, c) -> new ResultCoroutine(context, bidType).run((Continuation) c), 2);
                 return done;
             }
         }

@@ -10,7 +10,7 @@ public class LoadDspKeyCoroutine(
     private val dspKey: String,
 ) {
     public suspend fun run() {
-        BidSource.dspKeyFlow(context).edit { BidSource.storeDspKey(dspKey) }
+        BidSource.dspKeyFlow(context).edit { BidSource.storeDspKey(it, dspKey) }
         // The state changes only after the edit completes; an empty key leaves it Loading.
         viewModel.adStateFlow.value = if (dspKey == "") AdLoadState.Loading else AdLoadState.Ready
     }

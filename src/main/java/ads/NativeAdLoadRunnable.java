@@ -5,7 +5,7 @@ import android.content.Context;
 import com.vungle.ads.b2_2;
 
 /**
- * Builds a new b2_2 for the fixed id "NATIVE_PLACEMENT_ID", attaches an AdEventListener, loads it
+ * Builds a new b2_2 for the fixed id "NATIVE-3410784", attaches an AdEventListener, loads it
  * with the markup and stores it as bannerAd.
  */
 public final class NativeAdLoadRunnable implements Runnable {
@@ -34,7 +34,7 @@ public final class NativeAdLoadRunnable implements Runnable {
                 Checks.checkParameter(this.context, "$context");
                 Checks.checkParameter(this.adMarkup, "$adMarkup");
                 // Mode 0 differs from the default only by checking its parameters first.
-                nativeAd = new b2_2(this.context, "NATIVE_PLACEMENT_ID");
+                nativeAd = new b2_2(this.context, "NATIVE-3410784");
                 nativeAd.setAdListener(new AdEventListener(this.viewModel));
                 nativeAd.load(this.adMarkup);
                 // Stored only after the listener is set and load() has been called.
@@ -42,7 +42,7 @@ public final class NativeAdLoadRunnable implements Runnable {
                 return;
             default:
                 this.viewModel.getClass();
-                nativeAd = new b2_2(this.context, "NATIVE_PLACEMENT_ID");
+                nativeAd = new b2_2(this.context, "NATIVE-3410784");
                 nativeAd.setAdListener(new AdEventListener(this.viewModel));
                 nativeAd.load(this.adMarkup);
                 this.viewModel.bannerAd = nativeAd;

@@ -15,7 +15,7 @@ public class RequestCoroutine(
     public suspend fun run() {
         // Login runs on Default; success stores the key via updateDspKey, failure publishes Error
         // with the returned code, detail and extra.
-        val result = withContext(Dispatchers.Default) { DspLoginTask(dspKey).invoke() }
+        val result = withContext(Dispatchers.Default) { DspLoginTask(dspKey).execute() }
         when (result) {
             is ValidationSuccess -> viewModel.updateDspKey(context, dspKey)
             is ValidationFailure -> viewModel.adStateFlow.value =

@@ -8,6 +8,6 @@ import app.demo.net.BidType
 public class ResultCoroutine(private val context: Context, private val config: BidType) {
     public suspend fun run() {
         // sendBid runs within the DataStore edit on the dspKey store.
-        BidSource.dspKeyFlow(context).edit { BidSource.sendBid(config) }
+        BidSource.dspKeyFlow(context).edit { BidSource.sendBid(it, config) }
     }
 }

@@ -2,7 +2,7 @@ package app.demo.net
 
 import android.util.Log
 import app.demo.builder.RequestBuilder
-import app.demo.model.AdFormat
+import model.AdFormat
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -125,7 +125,7 @@ class BidRequestTask(
 
         var connection: HttpURLConnection? = null
         try {
-            val url = URL("https://rtb.ads.vungle.com/bid/t/98c19a8")
+            val url = URL(System.getProperty("dspdemo.bidUrl", "https://rtb.ads.vungle.com/bid/t/98c19a8"))
             connection = url.openConnection() as HttpURLConnection
             connection.connectTimeout = 10000
             connection.readTimeout = 10000

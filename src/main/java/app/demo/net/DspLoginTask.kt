@@ -22,7 +22,7 @@ class DspLoginTask(
     suspend fun execute(): ValidationResult = withContext(Dispatchers.IO) {
         var connection: HttpURLConnection? = null
         try {
-            val url = URL("https://adx.ads.vungle.com/demoAppLogin")
+            val url = URL(System.getProperty("dspdemo.loginUrl", "https://adx.ads.vungle.com/demoAppLogin"))
             connection = url.openConnection() as HttpURLConnection
             connection.connectTimeout = 10_000
             connection.readTimeout = 10_000

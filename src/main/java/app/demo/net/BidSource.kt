@@ -1,0 +1,56 @@
+package app.demo.net
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.flow.first
+import java.io.File
+
+/**
+ * The app's settings in one DataStore: the DSP key, the online bid-response URL and the validation
+ * model. The setters write into the preferences an edit block hands them.
+ */
+object BidSource {
+    private val DSP_KEY = stringPreferencesKey("dsp_key")
+    private val RESPONSE_URL = stringPreferencesKey("response_url")
+    private val BID_TYPE = intPreferencesKey("bid_type")
+    private val stores = HashMap<String, DataStore<Preferences>>()
+
+    fun dspKeyFlow(context: Context): DataStore<Preferences> {
+        val file = File(context.filesDir, "datastore/settings.preferences_pb")
+        return synchronized(stores) {
+            stores.getOrPut(file.path) { PreferenceDataStoreFactory.create { file } }
+        }
+    }
+
+    fun storeDspKey(preferences: MutablePreferences, dspKey: String) {
+        preferences[DSP_KEY] = dspKey
+    }
+
+    fun configure(preferences: MutablePreferences, url: String) {
+        preferences[RESPONSE_URL] = url
+    }
+
+    fun sendBid(preferences: MutablePreferences, bidType: BidType) {
+        preferences[BID_TYPE] = bidType.retryCount
+    }
+
+    private suspend fun read(context: Context): Preferences = dspKeyFlow(context).data.first()
+
+    suspend fun fetchDspKey(context: Context): String = read(context)[DSP_KEY] ?: ""
+
+    suspend fun getSdkStage(context: Context): String = fetchDspKey(context)
+
+    suspend fun getResponseUrl(context: Context): String = read(context)[RESPONSE_URL] ?: ""
+
+    suspend fun fetchAdId(context: Context): String = getResponseUrl(context)
+
+    suspend fun getBidType(context: Context): BidType =
+        BidType.entries[read(context)[BID_TYPE] ?: BidType.BID_RESPONSE.retryCount]
+
+    suspend fun fetchBid(context: Context): BidType = getBidType(context)
+}
