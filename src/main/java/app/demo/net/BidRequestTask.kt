@@ -38,7 +38,7 @@ class BidRequestTask(
                     "     {\n" +
                     "       \"bid\": [\n" +
                     "         {\n" +
-                    "           \"adm\": \"" + markup + "\"\n" +
+                    "           \"adm\": " + JSONObject.quote(markup) + "\n" +
                     "         }\n" +
                     "       ]\n" +
                     "     }\n" +
