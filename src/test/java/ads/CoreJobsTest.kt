@@ -21,6 +21,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import tasks.Dispatch
+import tasks.Tasks
 import java.io.File
 import java.nio.file.Files
 
@@ -107,7 +109,8 @@ class CoreJobsTest {
         assertEquals(0, vm.retryCounter.intValue)
         val reloaded = AdViewModel()
         waitFor { runBlocking { reloaded.refreshRetry(context) }; reloaded.retryCounter.intValue == 0 }
-        assertEquals(BidType.AD_MARKUP, runBlocking { BidSource.getBidType(context) })
+        Tasks.launch(Tasks.scopeOf(vm), Dispatch.background, 0, ContextInitContinuation(vm, context, null), 2)
+        waitFor { vm.placementId.value == BidType.AD_MARKUP.name }
     }
 
     @Test
