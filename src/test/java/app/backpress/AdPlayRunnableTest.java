@@ -128,7 +128,9 @@ public class AdPlayRunnableTest {
         activity.onBackPressed();
         owner.registry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         assertTrue(dialog.links.isEmpty());
-        dispatcher.addCallback(owner, new Recorder("late", true));
+        Recorder late = new Recorder("late", true);
+        dispatcher.addCallback(owner, late);
+        assertTrue(late.links.isEmpty());
         activity.onBackPressed();
         assertEquals(Arrays.asList("screen", "dialog", "screen", "screen"), log);
     }
