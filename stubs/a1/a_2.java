@@ -1,0 +1,7 @@
+// Stand-in for Compose's Alignment.Companion under its minified name; the same objects as ui.Alignments.
+package a1;
+
+public final class a_2 {
+    public static final g_2 y = ui.Alignments.start;
+    public static final h_2 w = ui.Alignments.centerVertically;
+}

@@ -1,0 +1,51 @@
+// Stand-in for Navigation's NavController: a back stack of route entries with their arguments, held in a state so that navigating recomposes.
+package q4;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class p_2 {
+    public final Context a_3;
+    public z_2 graph;
+    private final o0.h1_2 entries = new o0.MutableStateImpl(Collections.emptyList());
+    private int nextId;
+
+    public p_2(Context context) {
+        this.a_3 = context;
+    }
+
+    public static void j(p_2 controller, String route) {
+        for (z_2.Destination destination : controller.graph.destinations) {
+            android.os.Bundle arguments = destination.match(route);
+            if (arguments != null) {
+                List<k_2> stack = new ArrayList<>(controller.backStack());
+                stack.add(new k_2(String.valueOf(controller.nextId++), destination.route, arguments, destination.content));
+                controller.entries.setValue(Collections.unmodifiableList(stack));
+                return;
+            }
+        }
+        throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph");
+    }
+
+    public final boolean k() {
+        List<k_2> stack = backStack();
+        if (stack.isEmpty()) {
+            return false;
+        }
+        entries.setValue(Collections.unmodifiableList(new ArrayList<>(stack.subList(0, stack.size() - 1))));
+        return true;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final List<k_2> backStack() {
+        return (List<k_2>) entries.getValue();
+    }
+
+    public final k_2 current() {
+        List<k_2> stack = backStack();
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1);
+    }
+}

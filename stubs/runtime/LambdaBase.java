@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Lambda under an invented name.
+package runtime;
+
+public abstract class LambdaBase extends m7.j_2 {
+    public LambdaBase(int arity) {
+        super(arity);
+    }
+}

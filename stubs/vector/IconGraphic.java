@@ -1,0 +1,5 @@
+// Stand-in for Compose's ImageVector under an invented name.
+package vector;
+
+public class IconGraphic {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's AndroidCompositionLocals under its minified holder: b is LocalContext.
+package z1;
+
+public final class x0_2 {
+    public static final o0.o3_2 b = new o0.o3_2(null);
+}
