@@ -31,6 +31,10 @@ public final class AdComposables {
         return Intrinsics.areEqual(first, second);
     }
 
+    public static long sp(int value) {
+        return value;
+    }
+
     /**
      * One option row: a radio button, marked when this option is the selected one, and the label.
      * Clicking the button hands the option index to onClick.

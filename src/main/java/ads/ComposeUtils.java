@@ -1,10 +1,32 @@
 package ads;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeUtils {
     public static void checkNotNullParameter(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static long toSp(int value) {
+        return value;
+    }
+
+    public static void ActionRow(String title, l7.a_2 onClick, o0.n_2 composer, int changed) {
+    }
+
+    public static void OptionRow(String title, int selected, l7.c_2 onSelect, o0.n_2 composer, int changed) {
+    }
+
+    public static void LinkRow(String title, String value, l7.c_2 onSave, o0.n_2 composer, int changed) {
+    }
+
+    public static void ProvideEntryOwners(q4.k_2 entry, x0.e_2 saveableStateHolder, Object content, o0.n_2 composer, int changed) {
+        ((Function2<Object, Object, Object>) content).invoke(composer, 0);
     }
 
     public static void Preview(o0.n_2 composer, int changed) {

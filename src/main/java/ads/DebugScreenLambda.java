@@ -131,10 +131,10 @@ public final class DebugScreenLambda extends m7.j_2 implements l7.f_2 {
                     ComposeSupport.InfoRow("DSP Key", (String) viewModel.dspKey.getValue(), composer, 6);
                     ComposeSupport.InfoRow("Device Id", (String) viewModel.deviceId.getValue(), composer, 6);
                     ComposeUtils.ActionRow("VungleExchange Integration document", new b1_2(uriHandler, 9), composer, 6);
-                    ComposeUtils.OptionRow("Validation Model", viewModel.validationModel.g(), new ViewModelCallback(viewModel, context, 1), composer, 6);
+                    ComposeUtils.OptionRow("Validation Model", viewModel.validationModel.g(), new DspValidationHandler(viewModel, context, 1), composer, 6);
                     // The link row shows the URL held in state, and its callback captures the view
                     // model, the context and that same state.
-                    ComposeUtils.LinkRow("Bid Response online URL", (String) state.getValue(), new b.c_2(viewModel, context, state, 22), composer, 6);
+                    ComposeUtils.LinkRow("Bid Response online URL", (String) state.getValue(), new app.ui.wrappers.DispatchLambda(viewModel, context, state, 22), composer, 6);
                     ComposeUtils.ActionRow("Re-Activate", reactivate, composer, 6);
                     // Closes the column opened above; every opened node needs exactly one q(true).
                     composerImpl.q(true);

@@ -34,7 +34,7 @@ public final class SetStatusBarColorAction extends e7.h_2 implements l7.e_2 {
         // A color whose a_2.r value exceeds 0.5 counts as light; pure white (1.0) does, black
         // (0.0) does not.
         boolean lightColor = androidx.compose.ui.graphics.a_2.r(color) > 0.5f;
-        r4.p_2 transform = c5.b_2.b;
+        app.dialog.SerializationLambda transform = c5.b_2.b;
         c5.a_2 controller = this.statusBar;
         controller.getClass();
         ComposeUtils.checkNotNullParameter(transform, "transformColorForLightContent");

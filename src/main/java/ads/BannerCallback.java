@@ -1,0 +1,4 @@
+package ads;
+
+public interface BannerCallback extends functions.Callback0 {
+}

@@ -1,0 +1,28 @@
+package lambdas;
+
+import ads.BannerCallback;
+
+import com.vungle.ads.f4_2;
+
+/**
+ * Click handler of the banner screen's navigation icon (kind 21): finishes the banner ad, then
+ * hands on to the callback.
+ */
+public final class SharedLambda extends BaseLambda implements functions.Action0 {
+    public final int kind;
+    public final f4_2 ad;
+    public final BannerCallback callback;
+
+    public SharedLambda(int kind, f4_2 ad, BannerCallback callback) {
+        super(0);
+        this.kind = kind;
+        this.ad = ad;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        ad.finishAd();
+        return callback.invoke();
+    }
+}

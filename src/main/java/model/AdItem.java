@@ -1,0 +1,9 @@
+package model;
+
+public final class AdItem {
+    public final String name;
+
+    public AdItem(String name) {
+        this.name = name;
+    }
+}
