@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Unit under an invented name.
+// Stand-in for kotlin.Unit under an invented name, as the type of a returned value.
 package common;
 
 public final class Done {

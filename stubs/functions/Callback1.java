@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function1 under an invented name; also an Action1, as both name one type.
+// Stand-in for kotlin.jvm.functions.Function1 under an invented name; also an Action1 and an l7.c_2, as all name one type.
 package functions;
 
 public interface Callback1 extends Action1 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Lambda under an invented name.
+// Stand-in for Kotlin's lambda base class (kotlin.jvm.internal.Lambda) under an invented name.
 package runtime;
 
 public abstract class LambdaBase extends m7.j_2 {

@@ -5,6 +5,8 @@ import androidx.compose.material3.RadioButtonKt;
 import functions.Action0;
 import functions.Action1;
 
+import com.vungle.ads.f4_2;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
@@ -12,6 +14,8 @@ import layout.RowPolicies;
 import layout.RowPolicy;
 
 import material.Texts;
+
+import model.AdItem;
 
 import node.UiNodeOps;
 
@@ -54,6 +58,9 @@ public final class AdComposables {
         Texts.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         impl.end(true);
         impl.end(false);
+    }
+
+    public static void adCard(String title, AdItem item, Action0 onClick, AdViewModel viewModel, f4_2 bannerView, UiComposer composer, int changed) {
     }
 
     public static void detailsScreen(String title, Action0 onBack, IconGraphic icon, String text, boolean flag, UiComposer composer, int changed,

@@ -9,6 +9,12 @@ public final class ComposeSupport {
     public static void InfoRow(String title, String value, o0.n_2 composer, int changed) {
     }
 
+    public static void NavigationScreen(q4.p_2 navController, AdViewModel viewModel, o0.n_2 composer, int changed, int defaults) {
+    }
+
+    public static void EntryScreen(l7.c_2 onActivated, AdViewModel viewModel, o0.n_2 composer, int changed, int defaults) {
+    }
+
     public static a1.o_2 materializeModifier(o0.n_2 composer, a1.o_2 modifier) {
         return modifier;
     }

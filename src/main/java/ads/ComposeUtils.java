@@ -16,6 +16,9 @@ public final class ComposeUtils {
         return value;
     }
 
+    public static void DebugScreen(AdViewModel viewModel, l7.a_2 onReactivate, o0.n_2 composer, int changed, int defaults) {
+    }
+
     public static void ActionRow(String title, l7.a_2 onClick, o0.n_2 composer, int changed) {
     }
 

@@ -1,3 +1,4 @@
+// Stand-in for Kotlin's parameter null check (kotlin.jvm.internal.Intrinsics) under an invented name.
 package ads;
 
 import kotlin.jvm.internal.Intrinsics;
