@@ -8,6 +8,7 @@ public final class TopBar {
             composition.CompositionScope composer, int changed, int defaults) {
         y1.d0_2 node = ((o0.r_2) composer).node("TopAppBar");
         node.modifier = modifier;
+        node.color = colors.container;
         for (Object part : new Object[] {navigationIcon, title, actions}) {
             if (part != null) {
                 ((Function2<Object, Object, Object>) part).invoke(composer, 0);

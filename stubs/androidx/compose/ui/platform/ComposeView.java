@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeView: hosts one composition, recomposes the whole tree after any snapshot state write, and mirrors the node tree into plain Android views.
+// Stand-in for Compose's ComposeView: hosts one composition, recomposes the whole tree after any snapshot state write, and mirrors the node tree into plain Android views (an icon button shows its icon's description as its word).
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -12,7 +12,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -30,6 +29,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
+import modifiers.ModifierElement;
 
 import y1.d0_2;
 
@@ -140,6 +141,7 @@ public class ComposeView extends LinearLayout implements runtime.NodeApplier {
                 ((Button) view).setText(label(node));
                 break;
             case "IconButton":
+                ((Button) view).setText(label(node));
                 view.setContentDescription(label(node));
                 break;
             case "RadioButton":
@@ -154,6 +156,10 @@ public class ComposeView extends LinearLayout implements runtime.NodeApplier {
                 break;
             default:
                 sync((ViewGroup) view, node.children);
+        }
+        long background = "TopAppBar".equals(kind) ? node.color : background(node.modifier);
+        if (background != 0) {
+            view.setBackgroundColor((int) (background >>> 32));
         }
         return view;
     }
@@ -185,7 +191,7 @@ public class ComposeView extends LinearLayout implements runtime.NodeApplier {
             case "Button":
                 return clickable(new Button(context), node);
             case "IconButton":
-                return clickable(new ImageButton(context), node);
+                return clickable(new Button(context), node);
             case "RadioButton":
                 return clickable(new RadioButton(context), node);
             case "Progress":
@@ -209,6 +215,15 @@ public class ComposeView extends LinearLayout implements runtime.NodeApplier {
     private static View clickable(View view, d0_2 node) {
         view.setOnClickListener(v -> ((Function0<?>) node.action).invoke());
         return view;
+    }
+
+    private static long background(Object modifier) {
+        for (Object element = modifier; element instanceof ModifierElement; element = ((ModifierElement) element).outer) {
+            if ("background".equals(((ModifierElement) element).name)) {
+                return (Long) ((ModifierElement) element).value;
+            }
+        }
+        return 0;
     }
 
     private static String label(d0_2 node) {
