@@ -4,7 +4,11 @@ package o0;
 import androidx.compose.runtime.RememberObserver;
 
 import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
@@ -24,13 +28,13 @@ public class r_2 implements n_2 {
     public final Object applier;
     public final y1.d0_2 root = new y1.d0_2();
     public final Map<Object, Object> locals = new HashMap<>();
-    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
+    public CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
     private final runtime.LocalMap localMap = new runtime.LocalMap();
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private final ArrayDeque<y1.d0_2> nodeStack = new ArrayDeque<>();
     private final ArrayDeque<Boolean> outerInserting = new ArrayDeque<>();
     private Map<String, Object> slots = new HashMap<>();
-    private Map<String, Object> used = new HashMap<>();
+    private Map<String, Object> used = new LinkedHashMap<>();
     private Map<String, y1.d0_2> nodes = new HashMap<>();
     private Map<String, y1.d0_2> usedNodes = new HashMap<>();
     private String lastRead;
@@ -56,7 +60,7 @@ public class r_2 implements n_2 {
     public final void compose(Object content) {
         Map<String, Object> before = used;
         slots = before;
-        used = new HashMap<>();
+        used = new LinkedHashMap<>();
         nodes = usedNodes;
         usedNodes = new HashMap<>();
         groups.clear();
@@ -74,12 +78,17 @@ public class r_2 implements n_2 {
 
     public final void dispose() {
         settle(used, new HashMap<>());
-        used = new HashMap<>();
+        used = new LinkedHashMap<>();
+        usedNodes = new HashMap<>();
+        composed = false;
         CoroutineScopeKt.cancel(scope, null);
+        scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
     }
 
     private static void settle(Map<String, Object> before, Map<String, Object> after) {
-        for (Map.Entry<String, Object> slot : before.entrySet()) {
+        List<Map.Entry<String, Object>> left = new ArrayList<>(before.entrySet());
+        Collections.reverse(left);
+        for (Map.Entry<String, Object> slot : left) {
             if (after.get(slot.getKey()) != slot.getValue() && slot.getValue() instanceof RememberObserver) {
                 ((RememberObserver) slot.getValue()).onForgotten();
             }

@@ -82,13 +82,20 @@ public class ComposeView extends LinearLayout implements runtime.NodeApplier {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (observer == null && content != null) {
+            setContent(content);
+        }
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         if (observer != null) {
             observer.dispose();
             observer = null;
         }
-        content = null;
         composer.dispose();
     }
 
