@@ -155,8 +155,10 @@ public class ComposeView extends LinearLayout implements runtime.NodeApplier {
                 ((RadioButton) view).setChecked(node.checked);
                 break;
             case "Image":
+            case "Icon":
                 view.setContentDescription(node.text);
                 break;
+            case "View":
             case "Progress":
             case "Spacer":
             case "Divider":
@@ -204,6 +206,7 @@ public class ComposeView extends LinearLayout implements runtime.NodeApplier {
             case "Progress":
                 return new ProgressBar(context);
             case "Image":
+            case "Icon":
                 return new ImageView(context);
             case "Spacer":
                 return new Space(context);
