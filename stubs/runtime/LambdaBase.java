@@ -1,9 +1,7 @@
 // Stand-in for Kotlin's lambda base class (kotlin.jvm.internal.Lambda) under an invented name.
 package runtime;
 
-import kotlin.jvm.internal.Lambda;
-
-public abstract class LambdaBase extends Lambda {
+public abstract class LambdaBase extends m7.j_2 {
     public LambdaBase(int arity) {
         super(arity);
     }

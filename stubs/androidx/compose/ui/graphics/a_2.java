@@ -1,8 +1,17 @@
-// Stand-in for Compose UI graphics' file facade: i packs a TransformOrigin from its pivots.
+// Stand-in for Compose UI graphics' file facades: TransformOrigin packing (i), and a Color long's luminance (r) and ARGB (y).
 package androidx.compose.ui.graphics;
 
 public final class a_2 {
     public static long i(float pivotX, float pivotY) {
         return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xffffffffL);
+    }
+
+    public static float r(long color) {
+        int argb = y(color);
+        return android.graphics.Color.luminance(argb);
+    }
+
+    public static int y(long color) {
+        return (int) (color >>> 32);
     }
 }
