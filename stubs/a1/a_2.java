@@ -3,5 +3,6 @@ package a1;
 
 public final class a_2 {
     public static final g_2 y = ui.Alignments.start;
+    public static final Object m = "TopStart";
     public static final h_2 w = ui.Alignments.centerVertically;
 }

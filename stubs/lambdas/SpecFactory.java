@@ -1,7 +1,7 @@
 // Stand-in for Compose animation's spring(): a spring spec with its stiffness and visibility threshold; the defaults mask bits 1 and 2 take the defaults.
 package lambdas;
 
-public final class SpecFactory {
+public final class SpecFactory implements s.d0_2 {
     public final float stiffness;
     public final Object visibilityThreshold;
 

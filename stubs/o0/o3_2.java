@@ -7,4 +7,8 @@ public class o3_2 {
     public o3_2(Object defaultValue) {
         this.defaultValue = defaultValue;
     }
+
+    public final Object[] c(Object value) {
+        return new Object[] {this, value};
+    }
 }

@@ -206,6 +206,22 @@ public class r_2 implements n_2 {
         return !same;
     }
 
+    public boolean f(long value) {
+        return g(value);
+    }
+
+    public boolean i(Object value) {
+        String id = nextSlot();
+        lastRead = null;
+        boolean same = slots.containsKey(id) && slots.get(id) == value;
+        used.put(id, value);
+        return !same;
+    }
+
+    public void T(int key) {
+        S(key);
+    }
+
     public Object l(Object key) {
         return locals.containsKey(key) ? locals.get(key) : ((o3_2) key).defaultValue;
     }

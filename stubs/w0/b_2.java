@@ -21,6 +21,10 @@ public class b_2 implements l7.e_2, l7.f_2, l7.g_2 {
         return ((Function2<Object, Object, Object>) block).invoke(composer, changed);
     }
 
+    public Object a(Object p1, Object p2, o0.n_2 composer, int changed) {
+        return k(p1, p2, composer, changed);
+    }
+
     @Override
     public Object c(Object p1, Object composer, Object changed) {
         return ((Function3<Object, Object, Object, Object>) block).invoke(p1, composer, changed);

@@ -7,4 +7,8 @@ public final class c_2 {
     public static b_2 b(o0.n_2 composer, int key, Object block) {
         return new b_2(key, block, true);
     }
+
+    public static b_2 c(int key, Object block, o0.n_2 composer) {
+        return new b_2(key, block, true);
+    }
 }

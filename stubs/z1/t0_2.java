@@ -23,6 +23,9 @@ public final class t0_2 {
         remember(composer, new Effect(null, block, (o0.r_2) composer), key);
     }
 
+    public static void w(h0.a1_2 hostState, Object modifier, Object snackbar, o0.n_2 composer, int changed, int defaults) {
+    }
+
     private static void remember(o0.n_2 composer, Effect effect, Object... keys) {
         o0.r_2 impl = (o0.r_2) composer;
         boolean changed = false;

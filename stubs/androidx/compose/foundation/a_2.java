@@ -8,6 +8,14 @@ public final class a_2 {
         return ModifierElement.of(modifier, "background", color);
     }
 
+    public static ui.ModifierValue c(a1.o_2 modifier, long color, Object shape) {
+        return ModifierElement.of(modifier, "background", color);
+    }
+
+    public static ui.ModifierValue g(a1.o_2 modifier, boolean enabled, Object label, l7.a_2 onClick, int defaults) {
+        return ModifierElement.of(modifier, "clickable", onClick);
+    }
+
     public static ui.ModifierValue j(a1.o_2 modifier, t.b2_2 state) {
         return ModifierElement.of(modifier, "verticalScroll", state);
     }

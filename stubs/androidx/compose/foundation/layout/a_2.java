@@ -13,6 +13,18 @@ public final class a_2 {
         return ModifierElement.of(modifier, "padding", padding);
     }
 
+    public static ui.ModifierValue j(a1.o_2 modifier, float horizontal, float vertical) {
+        return ModifierElement.of(modifier, "padding", horizontal);
+    }
+
+    public static ui.ModifierValue k(a1.o_2 modifier, float horizontal, float vertical, int defaults) {
+        return ModifierElement.of(modifier, "padding", vertical);
+    }
+
+    public static ui.ModifierValue n(a1.o_2 modifier) {
+        return ModifierElement.of(modifier, "width", "Max");
+    }
+
     public static ui.ModifierValue i(a1.o_2 modifier, float padding) {
         return ModifierElement.of(modifier, "padding", padding);
     }

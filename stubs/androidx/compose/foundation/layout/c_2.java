@@ -4,6 +4,12 @@ package androidx.compose.foundation.layout;
 import modifiers.ModifierElement;
 
 public final class c_2 {
+    public static final FillElement c = new FillElement("Both");
+
+    public static ui.ModifierValue e(a1.o_2 modifier, float fraction) {
+        return ModifierElement.of(modifier, "fillMaxWidth", fraction);
+    }
+
     public static ui.ModifierValue l(a1.o_2 modifier, float size) {
         return ModifierElement.of(modifier, "size", size);
     }

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's CursorAnimationState under its minified name.
+package e0;
+
+public final class o_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's RowScope under its minified name.
+package x;
+
+public interface o0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for okio's Path under its minified name.
+package y8;
+
+public class b0_2 {
+}

@@ -1,0 +1,24 @@
+// Stand-in for Kotlin's collection functions under their minified holder: U3 indexOf, Q3 first.
+package z6;
+
+import java.util.List;
+
+public final class p_2 {
+    public static int U3(Iterable iterable, Object element) {
+        int index = 0;
+        for (Object item : iterable) {
+            if (java.util.Objects.equals(item, element)) {
+                return index;
+            }
+            index++;
+        }
+        return -1;
+    }
+
+    public static Object Q3(List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
+    }
+}
