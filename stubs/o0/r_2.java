@@ -116,9 +116,13 @@ public class r_2 implements n_2 {
     }
 
     public final y1.d0_2 node(String kind) {
+        return node(kind, y1.f_2.b);
+    }
+
+    public final y1.d0_2 node(String kind, Object factory) {
         W();
         if (O) {
-            m(y1.f_2.b);
+            m(factory);
         } else {
             f0();
         }

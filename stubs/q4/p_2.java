@@ -1,4 +1,4 @@
-// Stand-in for Navigation's NavController: a back stack of route entries with their arguments, held in a state so that navigating recomposes.
+// Stand-in for Navigation's NavController: a back stack of route entries with their arguments, held in a state so that navigating recomposes; the saved-state fields (navigators v, back queue g, ids m, saved stacks n) are kept as the saver reads them.
 package q4;
 
 import android.content.Context;
@@ -10,6 +10,13 @@ import java.util.List;
 public class p_2 {
     public final Context a_3;
     public z_2 graph;
+    public final Navigators v = new Navigators();
+    public final z6.l_2 g = new z6.l_2(0);
+    public final java.util.LinkedHashMap<Integer, String> m = new java.util.LinkedHashMap<>();
+    public final java.util.LinkedHashMap<String, z6.l_2> n = new java.util.LinkedHashMap<>();
+    public boolean f;
+    public android.os.Bundle d;
+    public android.os.Parcelable[] e;
     private final o0.h1_2 entries = new o0.MutableStateImpl(Collections.emptyList());
     private int nextId;
 
@@ -47,5 +54,9 @@ public class p_2 {
     public final k_2 current() {
         List<k_2> stack = backStack();
         return stack.isEmpty() ? null : stack.get(stack.size() - 1);
+    }
+
+    public static final class Navigators {
+        public final java.util.Map<String, Object> a_3 = new java.util.LinkedHashMap<>();
     }
 }

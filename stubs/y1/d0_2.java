@@ -16,6 +16,12 @@ public class d0_2 {
     public long fontSize;
     public android.view.View view;
     public String viewKind;
+    public o1_2 u;
+    public s2.b_2 density;
+
+    public final void V(s2.b_2 density) {
+        this.density = density;
+    }
 
     public final Object set(int property, Object value) {
         if (property == 0) {

@@ -1,6 +1,6 @@
 package app.nav
 
-import ads.AdViewModel2
+import ads.AdViewModel
 import android.content.Context
 import android.os.Bundle
 import android.os.CancellationSignal
@@ -416,7 +416,7 @@ class SwitchLambda(val target: Any?, val kind: Int) : Lambda<Any?>(1), (Any?) ->
                 // Inflating with a null parent means the root's layout parameters from XML are not
                 // applied.
                 val view = LayoutInflater.from(context).inflate(R.layout.native_layout, null)
-                val model = captured as AdViewModel2
+                val model = captured as AdViewModel
                 // Each !! throws if the layout lacks that ID.
                 val layout = view.findViewById<FrameLayout>(R.id.native_ad_container)!!
                 val titleView = view.findViewById<TextView>(R.id.native_ad_title)!!
@@ -426,7 +426,7 @@ class SwitchLambda(val target: Any?, val kind: Int) : Lambda<Any?>(1), (Any?) ->
                 val callToActionView = view.findViewById<TextView>(R.id.native_ad_call_to_action)!!
                 val mediaView = view.findViewById<MediaView>(R.id.native_ad_media)!!
                 val iconView = view.findViewById<ImageView>(R.id.native_ad_icon)!!
-                val nativeAd = model.nativeAd
+                val nativeAd = model.bannerAd
                 titleView.text = nativeAd.adTitle
                 // This is string concatenation, so a null rating shows as "rating null".
                 ratingView.text = "rating " + nativeAd.adStarRating

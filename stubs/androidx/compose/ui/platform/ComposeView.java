@@ -34,7 +34,7 @@ import modifiers.ModifierElement;
 
 import y1.d0_2;
 
-public class ComposeView extends LinearLayout implements runtime.NodeApplier {
+public class ComposeView extends LinearLayout implements runtime.NodeApplier, androidx.compose.ui.node.Owner {
     private final composition.CompositionScopeImpl composer = new composition.CompositionScopeImpl(this);
     private final Handler handler = new Handler(Looper.getMainLooper());
     private Function2<Object, Object, Object> content;

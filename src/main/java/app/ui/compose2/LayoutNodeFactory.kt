@@ -6,7 +6,7 @@ import androidx.compose.ui.node.Owner
 
 public class LayoutNodeFactory(
     private val context: Context,
-    private val createBlock: (Owner) -> Unit,
+    private val createBlock: (Context) -> View,
     private val layout: Any,
     private val measureBlocks: Any,
     private val index: Int,

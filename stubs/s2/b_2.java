@@ -1,0 +1,6 @@
+// Stand-in for Compose's Density under its minified name: K rounds a dp value to pixels.
+package s2;
+
+public interface b_2 {
+    int K(float dp);
+}
