@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of Compose helpers under its minified name: updateChangedFlags, HorizontalDivider and IconButton.
+// Stand-in for an R8-merged holder of Compose helpers under its minified name: updateChangedFlags, HorizontalDivider, IconButton and a drag-and-drop node's contains (i0).
 package m7;
 
 import kotlin.jvm.functions.Function0;
@@ -21,5 +21,9 @@ public final class i_2 {
         node.modifier = modifier;
         ((Function2<Object, Object, Object>) content).invoke(composer, 0);
         ((o0.r_2) composer).q(true);
+    }
+
+    public static boolean i0(d1.e_2 node, long position) {
+        return node.y;
     }
 }

@@ -8,6 +8,7 @@ public class k_2 {
     public final String route;
     public final Bundle arguments;
     public final Object content;
+    public w_2 n;
 
     public k_2(String id, String route, Bundle arguments, Object content) {
         this.r = id;

@@ -1,4 +1,4 @@
-// Stand-in for Navigation's NavGraphBuilder: records the destinations (route pattern, arguments, content) and matches routes against them.
+// Stand-in for Navigation's NavGraphBuilder: records the destinations (route pattern, arguments, content) and matches routes against them, filling in the arguments' defaults.
 package q4;
 
 import android.net.Uri;
@@ -50,6 +50,11 @@ public class z_2 {
                             arguments.putString(name(wantedPair[1]), Uri.decode(givenPair[1]));
                         }
                     }
+                }
+            }
+            for (Object argument : this.arguments) {
+                if (argument instanceof e_2 && ((e_2) argument).hasDefault && !arguments.containsKey(((e_2) argument).name)) {
+                    arguments.putString(((e_2) argument).name, String.valueOf(((e_2) argument).defaultValue));
                 }
             }
             return arguments;

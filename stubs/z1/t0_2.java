@@ -1,4 +1,4 @@
-// Stand-in for Compose's effects under their minified holder: DisposableEffect (n) and LaunchedEffect (p, q), run after the composition and undone when they leave it.
+// Stand-in for Compose's effects under their minified holder: DisposableEffect (n) and LaunchedEffect (p, q), run after the composition and undone when they leave it; also the R8-merged vector loading (i0), Rect and Size packing (s, v), path-for-range (U) and the Close icon cache (f).
 package z1;
 
 import androidx.compose.runtime.RememberObserver;
@@ -11,6 +11,36 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class t0_2 {
+    public static n1.e_2 f;
+
+    public static Entry i0(android.content.res.Resources.Theme theme, android.content.res.Resources resources, android.content.res.XmlResourceParser parser,
+            int changingConfigurations) {
+        return new Entry(new n1.e_2(parser.getName(), new java.util.ArrayList<>()), changingConfigurations);
+    }
+
+    public static void U(Object paragraphInfos, long range, app.compose.o0_2 block) {
+        block.path.path.addRect(block.start, 0, block.end, 1, android.graphics.Path.Direction.CW);
+    }
+
+    public static g1.d_2 s(long offset, long size) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new g1.d_2(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
+    }
+
+    public static long v(int width, int height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    public static final class Entry {
+        public final n1.e_2 a_3;
+        public final int changingConfigurations;
+
+        Entry(n1.e_2 icon, int changingConfigurations) {
+            this.a_3 = icon;
+            this.changingConfigurations = changingConfigurations;
+        }
+    }
     public static void n(Object key, l7.c_2 effect, o0.n_2 composer) {
         remember(composer, new Effect(effect, null, null), key);
     }

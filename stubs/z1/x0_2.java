@@ -1,6 +1,7 @@
-// Stand-in for Compose's AndroidCompositionLocals under its minified holder: b is LocalContext.
+// Stand-in for Compose's AndroidCompositionLocals under its minified holder: b is LocalContext, a LocalConfiguration.
 package z1;
 
 public final class x0_2 {
     public static final o0.o3_2 b = new o0.o3_2(null);
+    public static final o0.o3_2 a = new o0.o3_2(null);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI graphics' file facades: TransformOrigin packing (i), and a Color long's luminance (r) and ARGB (y).
+// Stand-in for Compose UI graphics' file facades: TransformOrigin packing (i), a Color long's luminance (r) and ARGB (y), Color(0xAARRGGBB) (d) and Path() (h).
 package androidx.compose.ui.graphics;
 
 public final class a_2 {
@@ -9,6 +9,14 @@ public final class a_2 {
     public static float r(long color) {
         int argb = y(color);
         return android.graphics.Color.luminance(argb);
+    }
+
+    public static long d(long argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
+
+    public static h1.m_2 h() {
+        return new h1.m_2();
     }
 
     public static int y(long color) {

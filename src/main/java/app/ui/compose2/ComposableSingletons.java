@@ -13,7 +13,7 @@ import android.util.TypedValue;
 import android.view.View;
 
 import androidx.fragment.app.a0_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.vungle.dspdemo.R;
 
@@ -47,9 +47,9 @@ import org.xmlpull.v1.XmlPullParserException;
 import q4.p0_2;
 
 import ads.e0_2;
-import ads.p_2;
+import ads.AdFormats;
 
-import ads.AdFormat;
+import model.AdFormat;
 
 import app.dialog.SerializationLambda;
 
@@ -159,7 +159,7 @@ public final class ComposableSingletons extends m7.j_2 implements l7.e_2 {
             }
             case 1: {
                 d0_2 node = (d0_2) o;
-                u_2 lifecycleOwner = (u_2) o2;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) o2;
                 androidx.compose.ui.viewinterop.a_2.c(node).setLifecycleOwner(lifecycleOwner);
                 return unit;
             }
@@ -401,7 +401,7 @@ public final class ComposableSingletons extends m7.j_2 implements l7.e_2 {
                             ;return;
                         }
                     }
-                    e0_2.b(composer, 0);
+                    ads.ComposeUtils.Preview(composer, 0);
                     return;
                 case 10:
                     if ((i & 11) == 2) {
@@ -616,7 +616,7 @@ public final class ComposableSingletons extends m7.j_2 implements l7.e_2 {
                             ;return;
                         }
                     }
-                    w0.b_2 content = p_2.a;
+                    w0.b_2 content = AdFormats.bannerFormat;
                     float defaultValue = p2_2.a;
                     // materialColor provided by CompositionLocal
                     o3_2 material3Color = l0.x_2.a_3;
@@ -784,7 +784,7 @@ public final class ComposableSingletons extends m7.j_2 implements l7.e_2 {
                             ;return;
                         }
                     }
-                    e0_2.x("Online BidResponse","12345", SerializationLambda.t, composer, 438);
+                    ads.ComposeUtils.LinkRow("Online BidResponse","12345", SerializationLambda.INSTANCE_6, composer, 438);
                     return;
                 case 23: {
                     if ((i & 11) == 2) {
@@ -819,7 +819,7 @@ public final class ComposableSingletons extends m7.j_2 implements l7.e_2 {
                             ;return;
                         }
                     }
-                    u6.f_2.Q("DSP Key", "DSP Key value will be here", composer, 54);
+                    ads.ComposeSupport.InfoRow("DSP Key", "DSP Key value will be here", composer, 54);
                     return;
             }
         } catch (Throwable e) {

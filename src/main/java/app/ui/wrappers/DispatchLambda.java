@@ -1,6 +1,6 @@
 package app.ui.wrappers;
 
-import app.backpress.l0_2;
+import app.backpress.OnBackPressedDispatcher;
 
 import ads.AdViewModel;
 import ads.ComposableSingletonsB;
@@ -14,11 +14,11 @@ import android.graphics.Canvas;
 import android.view.View;
 
 import androidx.fragment.app.a0_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.compose.a1_2;
 import app.compose.c2_2;
-import app.compose.d2_2;
+import app.compose.NavigationHistory;
 import app.compose.o0_2;
 import app.compose.p1_2;
 
@@ -54,8 +54,8 @@ import q4.k_2;
 import app.ui.compose.h_2;
 import app.ui.compose.u0_2;
 
-import app.dialog.n_2;
-import app.dialog.p_2;
+import app.dialog.DialogNavigator;
+import app.dialog.SerializationLambda;
 
 import screens.ScreenLambda;
 
@@ -110,10 +110,10 @@ public final class DispatchLambda extends j_2 implements l7.c_2 {
             case 0: {
                 // The callback is registered with dispatcher for owner, and the returned
                 // CallbackDisposer holds that callback.
-                l0_2 dispatcher = (l0_2) capture0;
-                u_2 owner = (u_2) capture1;
-                BackPressCallback callback = (BackPressCallback) capture2;
-                dispatcher.a(owner, callback);
+                OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher) capture0;
+                LifecycleOwner owner = (LifecycleOwner) capture1;
+                app.backpress.OnBackPressedCallback callback = (app.backpress.OnBackPressedCallback) capture2;
+                dispatcher.addCallback(owner, callback);
                 return new CallbackDisposer(callback, 0);
             }
             case 1: {
@@ -138,7 +138,7 @@ public final class DispatchLambda extends j_2 implements l7.c_2 {
                 s_2 entries = (s_2) capture0;
                 k_2 entry = (k_2) capture1;
                 entries.add(entry);
-                n_2 dialog = (n_2) capture2;
+                DialogNavigator dialog = (DialogNavigator) capture2;
                 return new h_2(dialog, entry, entries);
             }
         }
@@ -180,7 +180,7 @@ public final class DispatchLambda extends j_2 implements l7.c_2 {
                     x_2 boxedColor = new x_2(textColor);
                     // Any colour value other than 16L is used as is; 16L falls back to x_2.b.
                     x_2 specifiedColor = textColor != 16L ? boxedColor : null;
-                    long baseColor = specifiedColor != null ? specifiedColor.a : x_2.b;
+                    long baseColor = specifiedColor != null ? specifiedColor.a_3 : x_2.b;
                     // Keeps the base colour and scales its alpha by 0.2, so an alpha of 1.0
                     // becomes 0.2.
                     selectionPaint.e(x_2.b(baseColor, x_2.d(baseColor) * 0.2f));
@@ -766,29 +766,29 @@ public final class DispatchLambda extends j_2 implements l7.c_2 {
                         // Undo: record the current state, then step back one history entry
                         p1_2 keyInput = (p1_2)capture1;
                         e0_2 restored = null;
-                        d2_2 history = keyInput.h;
+                        NavigationHistory history = keyInput.h;
                         if (history != null) {
                             long currentSel = editor.f;
-                            // Undo first records the current state through history.a, so edits
+                            // Undo first records the current state through NavigationHistory.recordThrottled, so edits
                             // made since the last entry can still be redone.
                             e0_2 currentState = e0_2.a(editor.h, editor.g, currentSel, 4);
-                            history.a(currentState);
+                            NavigationHistory.recordThrottled(history, currentState);
                         }
-                        d2_2 hist = keyInput.h;
+                        NavigationHistory hist = keyInput.h;
                         if (hist != null) {
-                            l.y_2 currentNode = hist.b; // top of the undo stack
+                            l.y_2 currentNode = hist.head; // top of the undo stack
                             if (currentNode != null) {
                                 l.y_2 prevNode = (l.y_2)currentNode.b;
-                                // Undo needs at least two entries. With only one, hist.b stays put
+                                // Undo needs at least two entries. With only one, hist.head stays put
                                 // and nothing is restored.
                                 if (prevNode != null) {
-                                    hist.b = prevNode;
-                                    // hist.d drops by the popped entry's text length, and redo
+                                    hist.head = prevNode;
+                                    // hist.totalLength drops by the popped entry's text length, and redo
                                     // adds the same amount back. For example, undoing an entry
                                     // whose text is "abc" lowers d by 3.
-                                    hist.d -= ((e0_2) currentNode.c).a.m.length();
+                                    hist.totalLength -= ((e0_2) currentNode.c).a.m.length();
                                     e0_2 redoItem = (e0_2) currentNode.c;
-                                    hist.c = new l.y_2(2, hist.c, redoItem);
+                                    hist.tail = new l.y_2(2, hist.tail, redoItem);
                                     restored = (e0_2) prevNode.c;
                                 }  // only one state in history – nothing to undo to
                             }
@@ -802,17 +802,17 @@ public final class DispatchLambda extends j_2 implements l7.c_2 {
                         // Redo: move the top of the redo stack back onto the undo stack and restore it
                         p1_2 keyInput = (p1_2)capture1;
                         e0_2 restored = null;
-                        d2_2 hist2 = keyInput.h;
+                        NavigationHistory hist2 = keyInput.h;
                         if (hist2 != null) {
-                            l.y_2 redoNode = hist2.c;
+                            l.y_2 redoNode = hist2.tail;
                             if (redoNode != null) {
-                                hist2.c = (l.y_2)redoNode.b; // remove from redo stack
+                                hist2.tail = (l.y_2)redoNode.b; // remove from redo stack
                                 e0_2 redoItem = (e0_2) redoNode.c;
                                 // The redo entry goes back onto the undo stack before it is
                                 // restored, so a later undo can step past it again.
-                                hist2.b = new l.y_2(2, hist2.b, redoItem);
-                                int size = hist2.d;
-                                hist2.d = redoItem.a.m.length() + size;
+                                hist2.head = new l.y_2(2, hist2.head, redoItem);
+                                int size = hist2.totalLength;
+                                hist2.totalLength = redoItem.a.m.length() + size;
                                 restored = (e0_2) redoNode.c;
                             }
                             if (restored != null) {
@@ -828,7 +828,6 @@ public final class DispatchLambda extends j_2 implements l7.c_2 {
                 // bits of editor.b as one end and f0_2.c of the moved selection as the other, so
                 // that end stays fixed. It is skipped on empty text.
                 if (extendSelection && editor.g.m.length() > 0) {
-                    int code = f0_2.c;
                     editor.f = w_2.j((int)(editor.b >> 32), f0_2.c(editor.f));
                 }
                 return y6.y_2.a;
@@ -957,8 +956,8 @@ public final class DispatchLambda extends j_2 implements l7.c_2 {
                 // The debug route takes placement_id and placement_type as arguments. Their names
                 // must match the placeholders in the route string.
                 q4.e_2[] arguments = new q4.e_2[2];
-                arguments[0] = Utils.navArgument("placement_id", p_2.r);
-                arguments[1] = Utils.navArgument("placement_type", p_2.s);
+                arguments[0] = Utils.navArgument("placement_id", SerializationLambda.INSTANCE_4);
+                arguments[1] = Utils.navArgument("placement_type", SerializationLambda.INSTANCE_5);
                 Utils.composable(graphBuilder, "debug_screen?placement_id={placement_id}&placement_type={placement_type}", Utils.listOf(arguments), ComposableSingletonsB.lambda, 124);
                 
                 NavHostContent settingsScreen = new NavHostContent(viewModel, (Context)capture2, navController);
@@ -975,7 +974,7 @@ public final class DispatchLambda extends j_2 implements l7.c_2 {
                 AdViewModel vm = (AdViewModel)capture0;
                 Context ctx = (Context)capture1;
                 Utils.checkNotNullParameter(ctx, "context");
-                w_2.e1(w_2.Q0(vm), w7.c0_2.b, 0, new ConfigureCoroutine(ctx, newHostUrl, null), 2);
+                w_2.e1(w_2.Q0(vm), w7.c0_2.b, 0, (l7.e_2) (scope, c) -> new ConfigureCoroutine(ctx, newHostUrl).run((kotlin.coroutines.Continuation) c), 2);
                 return y6.y_2.a;
             }
             case 23: {

@@ -1,0 +1,8 @@
+// Stand-in for okio's Path helpers under their minified holder: h makes a path from a string, normalised if asked.
+package v8;
+
+public final class b_2 {
+    public static Object h(String path, boolean normalize) {
+        return new y8.b0_2(normalize ? java.nio.file.Paths.get(path).normalize().toString() : path);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for compose-ui's Placeable under its minified name: where it was placed.
+package w1;
+
+public class t0_2 {
+    public int x;
+    public int y;
+}

@@ -1,0 +1,37 @@
+// Stand-in for an R8-merged holder of kotlinx, lifecycle and Compose helpers under its minified name: launch (e1), viewModelScope (Q0), handleCoroutineException (R0), error (e2), TextRange and Offset packing (j, f), painterResource (v1), the ArrowBack icon cache (l_3).
+package w7;
+
+import kotlin.jvm.functions.Function2;
+
+public final class w_2 {
+    public static n1.e_2 l_3;
+
+    public static kotlinx.coroutines.Job e1(Object scope, Object context, int start, Function2 block, int defaults) {
+        return tasks.Tasks.launch((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.CoroutineContext) context, start, block, defaults);
+    }
+
+    public static Object Q0(androidx.lifecycle.ViewModel viewModel) {
+        return tasks.Tasks.scopeOf(viewModel);
+    }
+
+    public static void R0(c7.h_2 context, Throwable exception) {
+        Thread thread = Thread.currentThread();
+        thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);
+    }
+
+    public static void e2(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static long j(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    public static long f(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    public static m1.b_2 v1(int id, o0.n_2 composer, int changed) {
+        return new m1.b_2(id);
+    }
+}
