@@ -1,7 +1,8 @@
-// Stand-in for R8's check of a value whose type has no instances under its minified holder.
+// Stand-in for an R8-merged helper holder of unknown library origin under its minified name: z hands its argument back.
 package a;
 
 public final class b_2 {
-    public static void z(Object value) {
+    public static Object z(Object value) {
+        return value;
     }
 }

@@ -1,7 +1,9 @@
-// Stand-in for Compose foundation's BasicTextField(String) under its minified holder: adds a TextField node with its value and onValueChange, and composes its decoration box.
+// Stand-in for compose-foundation's text holder under its minified name: a text constant (a), and BasicTextField(String) (a(..)), which adds a TextField node with its value and onValueChange and composes its decoration box.
 package b0;
 
 public final class h_2 {
+    public static final int a = 0;
+
     public static void a(String value, l7.c_2 onValueChange, a1.o_2 modifier, boolean enabled, boolean readOnly, Object textStyle, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout,
             Object interactionSource, Object cursorBrush, Object decorationBox, o0.n_2 composer, int changed, int changed1, int defaults) {

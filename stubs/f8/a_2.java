@@ -1,10 +1,11 @@
-// Stand-in for kotlinx-serialization's ClassSerialDescriptorBuilder under its minified name: the element names and descriptors added to it.
+// Stand-in for kotlinx.serialization's ClassSerialDescriptorBuilder under its minified name: a_3 is the annotations; a(..) adds an element's name and descriptor.
 package f8;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class a_2 {
+    public List<Object> a_3 = new ArrayList<>();
     public final List<String> names = new ArrayList<>();
     public final List<Object> descriptors = new ArrayList<>();
 

@@ -1,5 +1,7 @@
 // Stand-in for material's BackdropValue under its minified name.
 package h0;
 
-public class s_2 {
+public enum s_2 {
+    Concealed,
+    Revealed
 }

@@ -1,10 +1,11 @@
-// Stand-in for Compose's SolidColor under its minified name: a is the colour.
+// Stand-in for Compose's SolidColor brush under its minified name: a is its colour.
 package h1;
 
-public final class u0_2 extends s_2 {
+public class u0_2 extends s_2 {
     public final long a;
 
-    public u0_2(long a) {
-        this.a = a;
+    public u0_2(long color) {
+        super(color);
+        this.a = color;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of Compose and Kotlin helpers under its minified name: updateChangedFlags, HorizontalDivider, IconButton, CompositionLocalProvider, tween, spring and serializer lookup.
+// Stand-in for an R8-merged holder of Compose and Kotlin helpers under its minified name: updateChangedFlags, HorizontalDivider, IconButton, a drag-and-drop node's contains (i0), CompositionLocalProvider, tween, spring and serializer lookup.
 package m7;
 
 import kotlin.jvm.functions.Function0;
@@ -52,5 +52,9 @@ public final class i_2 {
         node.modifier = modifier;
         ((Function2<Object, Object, Object>) content).invoke(composer, 0);
         ((o0.r_2) composer).q(true);
+    }
+
+    public static boolean i0(d1.e_2 node, long position) {
+        return node.y;
     }
 }

@@ -1,21 +1,23 @@
-// Stand-in for Compose's ImageVector.Builder under its minified name: c adds a path, d builds.
+// Stand-in for Compose's ImageVector.Builder under its minified name: collects the added paths and builds the icon.
 package n1;
 
 import java.util.ArrayList;
+import java.util.List;
 
-public final class d_2 {
-    private final e_2 vector;
+public class d_2 {
+    public final String name;
+    public final List<Object> paths = new ArrayList<>();
 
-    public d_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tint, int blendMode,
+    public d_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode,
             boolean autoMirror, int defaults) {
-        this.vector = new e_2(name);
+        this.name = name;
     }
 
     public static void c(d_2 builder, ArrayList pathData, h1.u0_2 fill) {
-        builder.vector.paths.add(pathData);
+        builder.paths.add(pathData);
     }
 
     public e_2 d() {
-        return vector;
+        return new e_2(name, paths);
     }
 }

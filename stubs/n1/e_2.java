@@ -1,14 +1,12 @@
-// Stand-in for Compose's ImageVector under its minified name: a named set of paths.
+// Stand-in for Compose's ImageVector under its minified name: a named icon with its paths.
 package n1;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public class e_2 extends vector.IconGraphic {
     public final String name;
-    public final List<Object> paths = new ArrayList<>();
+    public final java.util.List<Object> paths;
 
-    public e_2(String name) {
+    public e_2(String name, java.util.List<Object> paths) {
         this.name = name;
+        this.paths = paths;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's vector path defaults under their minified holder: a is the default fill type.
+// Stand-in for Compose's VectorKt under its minified name: a is the default fill type (non-zero).
 package n1;
 
 public final class f0_2 {

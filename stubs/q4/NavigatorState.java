@@ -1,4 +1,4 @@
-// Stand-in for Navigation's NavigatorState: the navigator's back stack (e) and its entries in transition (f), held in snapshot state so that a change recomposes; it moves each entry's lifecycle as the controller does.
+// Stand-in for Navigation's NavigatorState: the navigator's back stack (e) and its entries in transition (f), held in snapshot state so that a change recomposes; it moves each entry's lifecycle as the controller does, and b makes an entry for a destination.
 package q4;
 
 import androidx.lifecycle.Lifecycle;
@@ -12,6 +12,7 @@ import java.util.Set;
 public class NavigatorState {
     public final o0.h1_2 e = new o0.MutableStateImpl(Collections.emptyList());
     public final o0.h1_2 f = new o0.MutableStateImpl(Collections.emptySet());
+    private int nextId;
 
     @SuppressWarnings("unchecked")
     private List<k_2> backStack() {
@@ -43,6 +44,12 @@ public class NavigatorState {
         for (k_2 entry : stack.subList(index, stack.size())) {
             entry.getLifecycle().setCurrentState(Lifecycle.State.CREATED);
         }
+    }
+
+    public k_2 b(w_2 destination, android.os.Bundle arguments) {
+        k_2 entry = new k_2("dialog-" + nextId++, null, arguments, null);
+        entry.n = destination;
+        return entry;
     }
 
     public void c(k_2 entry) {

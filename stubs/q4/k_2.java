@@ -1,4 +1,4 @@
-// Stand-in for Navigation's NavBackStackEntry: one entry of the back stack, with its route pattern, arguments and content; its own lifecycle and view-model store.
+// Stand-in for Navigation's NavBackStackEntry: one entry of the back stack, with its route pattern, arguments, content and destination (n); its own lifecycle and view-model store.
 package q4;
 
 import android.os.Bundle;
@@ -15,6 +15,7 @@ public class k_2 implements LifecycleOwner, ViewModelStoreOwner {
     public final Object content;
     private final LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
+    public w_2 n;
 
     public k_2(String id, String route, Bundle arguments, Object content) {
         this.r = id;

@@ -1,6 +1,10 @@
-// Stand-in for Compose UI's Density under its minified name: A converts dp to px.
+// Stand-in for Compose's Density under its minified name: K rounds a dp value to pixels, A converts it.
 package s2;
 
 public interface b_2 {
-    float A(float dp);
+    int K(float dp);
+
+    default float A(float dp) {
+        return K(dp);
+    }
 }

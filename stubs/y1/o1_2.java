@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Owner under its minified name.
+// Stand-in for compose-ui's Owner under its minified name.
 package y1;
 
 public interface o1_2 {

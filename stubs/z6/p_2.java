@@ -1,9 +1,17 @@
-// Stand-in for Kotlin's collection functions under their minified holder: U3 indexOf, Q3 first.
+// Stand-in for Kotlin's collection functions under their minified holder: f4 is plus, U3 indexOf, Q3 first.
 package z6;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public final class p_2 {
+    public static List<Object> f4(Iterable<?> first, Iterable<?> second) {
+        List<Object> result = new ArrayList<>();
+        n_2.L3(first, result);
+        n_2.L3(second, result);
+        return result;
+    }
+
     public static int U3(Iterable iterable, Object element) {
         int index = 0;
         for (Object item : iterable) {

@@ -2,5 +2,5 @@
 package z8;
 
 public final class e_2 {
-    public static final y8.b0_2 c = new y8.b0_2();
+    public static final y8.b0_2 c = new y8.b0_2("/");
 }

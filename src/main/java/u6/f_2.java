@@ -2,9 +2,14 @@ package u6;
 
 /**
  * Static holder named by the decompiled code: the Compose node helpers it calls under this name
- * (materialize, set, invalid applier, throwOnFailure) and the app's composables.
+ * (materialize, set, invalid applier, throwOnFailure), an icon cache and the app's composables.
  */
 public final class f_2 {
+    public static n1.e_2 o;
+
+    public static void L(Object modifier, o0.n_2 composer, int changed, int defaults) {
+    }
+
     public static a1.o_2 e1(o0.n_2 composer, a1.o_2 modifier) {
         return ads.ComposeSupport.materializeModifier(composer, modifier);
     }

@@ -1,13 +1,9 @@
-// Stand-in for Compose UI graphics' file facades: TransformOrigin packing (i), and a Color long's luminance (r) and ARGB (y).
+// Stand-in for Compose UI graphics' file facades: TransformOrigin packing (i), a Color long's luminance (r) and ARGB (y), Color(0xAARRGGBB) (d), Path() (h), compositeOver (m) and graphicsLayer (p).
 package androidx.compose.ui.graphics;
 
 public final class a_2 {
     public static long i(float pivotX, float pivotY) {
         return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xffffffffL);
-    }
-
-    public static long d(long argb) {
-        return argb << 32;
     }
 
     public static long m(long foreground, long background) {
@@ -32,6 +28,14 @@ public final class a_2 {
     public static float r(long color) {
         int argb = y(color);
         return android.graphics.Color.luminance(argb);
+    }
+
+    public static long d(long argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
+
+    public static h1.m_2 h() {
+        return new h1.m_2();
     }
 
     public static int y(long color) {
