@@ -114,6 +114,63 @@ public class AdsUiTest {
         assertNull(find("main"));
     }
 
+    @Test
+    public void infoCardShowsTitleAndValueAndItsCopyButtonPutsTheValueOnTheClipboard() {
+        compose((composer, changed) -> new app.ads.ui.AdCardLayout("DSP Key", "key-42", activity, 1).invoke(new layout.ColumnArea() {
+        }, composer, 0));
+        assertNotNull(find("DSP Key"));
+        assertNotNull(find("key-42"));
+
+        findDescribed("Copy").performClick();
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals("key-42", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void editableCardEditsTheValueAndSaveHandsTheTypedTextOn() {
+        o0.h1_2 editing = new o0.MutableStateImpl(false);
+        o0.h1_2 input = new o0.MutableStateImpl("");
+        List<Object> saved = new ArrayList<>();
+        compose((composer, changed) -> new DebugScreenLambda("Bid Response online URL", editing, value -> {
+            saved.add(value);
+            return Unit.INSTANCE;
+        }, input, "http://old").c(new layout.ColumnArea() {
+        }, composer, 0));
+        assertNotNull(find("http://old"));
+        assertNull(find(android.widget.EditText.class));
+
+        findDescribed("Edit").performClick();
+        idle();
+        android.widget.EditText field = (android.widget.EditText) find(android.widget.EditText.class);
+        assertEquals("http://old", field.getText().toString());
+        field.setText("http://new");
+        idle();
+        findDescribed("Update").performClick();
+        idle();
+        assertEquals(List.of("http://new"), saved);
+        assertNull(find(android.widget.EditText.class));
+        assertNotNull(findDescribed("Edit"));
+    }
+
+    private View findDescribed(String description) {
+        return findDescribed(activity.getWindow().getDecorView(), description);
+    }
+
+    private static View findDescribed(View view, String description) {
+        if (description.equals(String.valueOf(view.getContentDescription()))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findDescribed(((ViewGroup) view).getChildAt(i), description);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     private void compose(Function2<Object, Object, Object> content) {
         ComponentActivityKt.setContent(activity, null, content);
         idle();

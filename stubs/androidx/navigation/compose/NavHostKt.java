@@ -1,5 +1,8 @@
-// Stand-in for navigation-compose's NavHost: builds the graph once, goes to the start route, and composes the top entry's content.
+// Stand-in for navigation-compose's NavHost: builds the graph once, goes to the start route, composes the top entry's content, and in an activity with a back dispatcher registers a back handler (the project's DispatchLambda kind 0) that pops while more than one entry is on the stack.
 package androidx.navigation.compose;
+
+import app.backpress.OnBackPressedCallback;
+import app.backpress.OnBackPressedOwner;
 
 import kotlin.jvm.functions.Function4;
 
@@ -11,12 +14,37 @@ public final class NavHostKt {
             navController.graph = graph;
             q4.p_2.j(navController, startDestination);
         }
+        o0.r_2 impl = (o0.r_2) composer;
+        Object context = impl.l(z1.x0_2.b);
+        if (context instanceof OnBackPressedOwner) {
+            Object callback = impl.I();
+            if (callback == o0.m_2.m) {
+                callback = new PopCallback(navController);
+                impl.c0(callback);
+            }
+            ((OnBackPressedCallback) callback).setEnabled(navController.backStack().size() > 1);
+            z1.t0_2.n(callback, new app.ui.wrappers.DispatchLambda(((OnBackPressedOwner) context).getOnBackPressedDispatcher(), context, callback, 0),
+                    composer);
+        }
         q4.k_2 entry = navController.current();
         if (entry != null) {
-            o0.r_2 impl = (o0.r_2) composer;
             impl.S(Integer.parseInt(entry.r));
             ((Function4<Object, Object, Object, Object, Object>) entry.content).invoke(new r.o_2(), entry, composer, 0);
             impl.q(false);
+        }
+    }
+
+    static final class PopCallback extends OnBackPressedCallback {
+        private final q4.p_2 navController;
+
+        PopCallback(q4.p_2 navController) {
+            super(false);
+            this.navController = navController;
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            navController.k();
         }
     }
 }
