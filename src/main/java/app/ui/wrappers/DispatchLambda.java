@@ -769,10 +769,10 @@ public final class DispatchLambda extends j_2 implements l7.c_2 {
                         NavigationHistory history = keyInput.h;
                         if (history != null) {
                             long currentSel = editor.f;
-                            // Undo first records the current state through NavigationHistory.recordThrottled, so edits
+                            // Undo first records the current state through history.push, so edits
                             // made since the last entry can still be redone.
                             e0_2 currentState = e0_2.a(editor.h, editor.g, currentSel, 4);
-                            NavigationHistory.recordThrottled(history, currentState);
+                            history.push(currentState);
                         }
                         NavigationHistory hist = keyInput.h;
                         if (hist != null) {
