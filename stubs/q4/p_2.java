@@ -1,4 +1,4 @@
-// Stand-in for Navigation's NavController: a back stack of route entries with their arguments, held in a state so that navigating recomposes; the saved-state fields (navigators v, back queue g, ids m, saved stacks n) are kept as the saver reads them.
+// Stand-in for Navigation's NavController: a back stack of route entries with their arguments, held in a state so that navigating recomposes; the saved-state fields (navigators v, back queue g, ids m, saved stacks n) are kept as the saver reads them; it holds the dialog navigator.
 package q4;
 
 import android.content.Context;
@@ -10,6 +10,7 @@ import java.util.List;
 public class p_2 {
     public final Context a_3;
     public z_2 graph;
+    public final app.dialog.DialogNavigator dialogNavigator = new app.dialog.DialogNavigator();
     public final Navigators v = new Navigators();
     public final z6.l_2 g = new z6.l_2(0);
     public final java.util.LinkedHashMap<Integer, String> m = new java.util.LinkedHashMap<>();

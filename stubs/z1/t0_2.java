@@ -4,6 +4,7 @@ package z1;
 import androidx.compose.runtime.RememberObserver;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
@@ -41,15 +42,15 @@ public final class t0_2 {
             this.changingConfigurations = changingConfigurations;
         }
     }
-    public static void n(Object key, l7.c_2 effect, o0.n_2 composer) {
+    public static void n(Object key, Function1 effect, o0.n_2 composer) {
         remember(composer, new Effect(effect, null, null), key);
     }
 
-    public static void p(Object key1, Object key2, l7.e_2 block, o0.n_2 composer) {
+    public static void p(Object key1, Object key2, Function2 block, o0.n_2 composer) {
         remember(composer, new Effect(null, block, (o0.r_2) composer), key1, key2);
     }
 
-    public static void q(Object key, l7.e_2 block, o0.n_2 composer) {
+    public static void q(Object key, Function2 block, o0.n_2 composer) {
         remember(composer, new Effect(null, block, (o0.r_2) composer), key);
     }
 
@@ -68,12 +69,12 @@ public final class t0_2 {
     }
 
     private static final class Effect implements RememberObserver {
-        private final l7.c_2 disposable;
-        private final l7.e_2 launched;
+        private final Function1 disposable;
+        private final Function2 launched;
         private final o0.r_2 composer;
         private Object result;
 
-        Effect(l7.c_2 disposable, l7.e_2 launched, o0.r_2 composer) {
+        Effect(Function1 disposable, Function2 launched, o0.r_2 composer) {
             this.disposable = disposable;
             this.launched = launched;
             this.composer = composer;

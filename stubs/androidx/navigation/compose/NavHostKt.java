@@ -1,4 +1,4 @@
-// Stand-in for navigation-compose's NavHost: builds the graph once, goes to the start route, and composes the top entry's content.
+// Stand-in for navigation-compose's NavHost: builds the graph once, goes to the start route, composes the top entry's content, and hosts the controller's dialogs.
 package androidx.navigation.compose;
 
 import kotlin.jvm.functions.Function4;
@@ -18,5 +18,6 @@ public final class NavHostKt {
             ((Function4<Object, Object, Object, Object, Object>) entry.content).invoke(new r.o_2(), entry, composer, 0);
             impl.q(false);
         }
+        DialogHostKt.DialogHost(navController.dialogNavigator, composer);
     }
 }

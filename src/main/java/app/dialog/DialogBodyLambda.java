@@ -23,7 +23,7 @@ import t.b2_2;
 import t.c1_2;
 
 import ads.e0_2;
-import ads.AdViewModel2;
+import ads.AdViewModel;
 import ads.ComposableLambdas;
 import ads.StateUpdateAction;
 
@@ -46,7 +46,7 @@ public final class DialogBodyLambda extends m7.j_2 implements l7.e_2 {
     /**
      * These five captured objects change type with switchId: case 0 reads adSize as an entry,
      * navController as a DialogNavigator and text as a DialogDestination, while the default branch
-     * reads adSize as an AdFormat, navController as an AdViewModel2 and the rest as state holders.
+     * reads adSize as an AdFormat, navController as an AdViewModel and the rest as state holders.
      */
     public final Object $adSize;
     public final Object $isInlineMenuExpanded;
@@ -87,7 +87,7 @@ public final class DialogBodyLambda extends m7.j_2 implements l7.e_2 {
                     }
                 }
                 q4.k_2 entry = (q4.k_2) adSize;
-                t0_2.n(entry, new b.c_2((y0.s_2) isInlineMenuExpanded, entry, (DialogNavigator) navController, 20), composer);
+                t0_2.n(entry, new app.ui.wrappers.DispatchLambda((y0.s_2) isInlineMenuExpanded, entry, (DialogNavigator) navController, 20), composer);
                 e0_2.p(entry, (x0.e_2) sizeState, w0.c_2.b(composer, -497631156, new w0_2(5, (DialogDestination) text, entry)), composer, 456);
                 return;
             default:
@@ -132,7 +132,7 @@ public final class DialogBodyLambda extends m7.j_2 implements l7.e_2 {
                     if (((Boolean) inlineMenuExpanded.getValue()).booleanValue()) {
                         composerImpl.S(1968923486);
                         androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.g(modifier, 4), composerImpl);
-                        AdViewModel2 adViewModel = (AdViewModel2) navController;
+                        AdViewModel adViewModel = (AdViewModel) navController;
                         n0_2 rowPolicy = l0_2.a(x.h_2.a, a1.a_2.w, composerImpl, 48);
                         int rowKeyHash = composerImpl.P;
                         s1_2 rowLocalMap = composerImpl.n();
@@ -177,7 +177,7 @@ public final class DialogBodyLambda extends m7.j_2 implements l7.e_2 {
                         composerImpl.S(1968924641);
                         androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.g(modifier, 4), composerImpl);
                         a1.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, 6, 0);
-                        AdViewModel2 sizeViewModel = (AdViewModel2) navController;
+                        AdViewModel sizeViewModel = (AdViewModel) navController;
                         n0_2 sizeRowPolicy = l0_2.a(x.h_2.a, a1.a_2.w, composerImpl, 48);
                         int sizeRowKeyHash = composerImpl.P;
                         s1_2 sizeRowLocalMap = composerImpl.n();
@@ -230,7 +230,7 @@ public final class DialogBodyLambda extends m7.j_2 implements l7.e_2 {
                 // The text field and the clear icon are drawn inside one fill-size box within a
                 // column.
                 h1_2 textState = (h1_2) text;
-                AdViewModel2 viewModel = (AdViewModel2) navController;
+                AdViewModel viewModel = (AdViewModel) navController;
                 x.p_2 columnPolicy = x.o_2.a(x.h_2.c, a1.a_2.y, composerImpl, 0);
                 int columnKeyHash = composerImpl.P;
                 s1_2 columnLocalMap = composerImpl.n();

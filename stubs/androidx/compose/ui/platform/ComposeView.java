@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeView: hosts one composition, recomposes the whole tree after any snapshot state write, and mirrors the node tree into plain Android views (an icon button shows its icon's description as its word).
+// Stand-in for Compose's ComposeView: hosts one composition, recomposes the whole tree after any snapshot state write, and mirrors the node tree into plain Android views (an icon button shows its icon's description as its word; a clickable modifier makes its view clickable).
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -170,6 +170,10 @@ public class ComposeView extends LinearLayout implements runtime.NodeApplier, an
         if (background != 0) {
             view.setBackgroundColor((int) (background >>> 32));
         }
+        Object onClick = clickAction(node.modifier);
+        if (onClick != null) {
+            view.setOnClickListener(v -> ((Function0<?>) onClick).invoke());
+        }
         return view;
     }
 
@@ -234,6 +238,15 @@ public class ComposeView extends LinearLayout implements runtime.NodeApplier, an
             }
         }
         return 0;
+    }
+
+    private static Object clickAction(Object modifier) {
+        for (Object element = modifier; element instanceof ModifierElement; element = ((ModifierElement) element).outer) {
+            if ("clickable".equals(((ModifierElement) element).name)) {
+                return ((ModifierElement) element).value;
+            }
+        }
+        return null;
     }
 
     private static String label(d0_2 node) {

@@ -8,6 +8,11 @@ import l0.l2_2
 import o0.h1_2
 import o0.o2_2
 import o0.s1_2
+import r.a_2
+import r.b0_2
+import r.c0_2
+import r.o_2
+import r.u_2
 import s.a2_2
 import z1.n3_2
 import z1.o3_2
@@ -63,7 +68,7 @@ class ComposeContentLambda(
                 // The effect is rebuilt when any key check reports a change or nothing is stored
                 // yet. Otherwise the earlier object is reused.
                 if (invalid || effect === empty) {
-                    effect = b.c_2(snapshotState, targetState, transitionScope, 1)
+                    effect = app.ui.wrappers.DispatchLambda(snapshotState, targetState, transitionScope, 1)
                     impl.c0(effect)
                 }
                 z1.t0_2.n(visibilityScope, effect as Function1<Any?, Any?>, impl)
