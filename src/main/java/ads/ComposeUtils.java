@@ -1,6 +1,5 @@
 package ads;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeUtils {
@@ -29,7 +28,7 @@ public final class ComposeUtils {
     }
 
     public static void ProvideEntryOwners(q4.k_2 entry, x0.e_2 saveableStateHolder, Object content, o0.n_2 composer, int changed) {
-        ((Function2<Object, Object, Object>) content).invoke(composer, 0);
+        e0_2.p(entry, saveableStateHolder, (l7.e_2) content, composer, changed);
     }
 
     public static void Preview(o0.n_2 composer, int changed) {
