@@ -1,4 +1,4 @@
-// Stand-in for navigation-compose's NavHost: builds the graph once, goes to the start route, composes the top entry's content, and in an activity with a back dispatcher registers a back handler (the project's DispatchLambda kind 0) that pops while more than one entry is on the stack.
+// Stand-in for navigation-compose's NavHost: builds the graph once, goes to the start route, composes the top entry's content, hosts the controller's dialogs, and in an activity with a back dispatcher registers a back handler (the project's DispatchLambda kind 0) that pops while more than one entry is on the stack.
 package androidx.navigation.compose;
 
 import app.backpress.OnBackPressedCallback;
@@ -32,6 +32,7 @@ public final class NavHostKt {
             ((Function4<Object, Object, Object, Object, Object>) entry.content).invoke(new r.o_2(), entry, composer, 0);
             impl.q(false);
         }
+        DialogHostKt.DialogHost(navController.dialogNavigator, composer);
     }
 
     static final class PopCallback extends OnBackPressedCallback {
