@@ -5,8 +5,8 @@ import ads.BannerCallback;
 import com.vungle.ads.f4_2;
 
 /**
- * Click handler of the banner screen's navigation icon (kind 21): finishes the banner ad, then
- * hands on to the callback.
+ * Click handler of the banner screen's navigation icon (kind 21): finishes the banner ad, if
+ * there is one, then hands on to the callback.
  */
 public final class SharedLambda extends BaseLambda implements functions.Action0 {
     public final int kind;
@@ -22,7 +22,9 @@ public final class SharedLambda extends BaseLambda implements functions.Action0 
 
     @Override
     public final Object invoke() {
-        ad.finishAd();
+        if (ad != null) {
+            ad.finishAd();
+        }
         return callback.invoke();
     }
 }

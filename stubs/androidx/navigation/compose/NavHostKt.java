@@ -1,4 +1,4 @@
-// Stand-in for navigation-compose's NavHost: builds the graph once, goes to the start route, composes the top entry's content, hosts the controller's dialogs, and in an activity with a back dispatcher registers a back handler (the project's DispatchLambda kind 0) that pops while more than one entry is on the stack.
+// Stand-in for navigation-compose's NavHost: builds the graph once, goes to the start route, composes the top entry's content with the entry as its view-model store owner, hosts the controller's dialogs, and in an activity with a back dispatcher registers a back handler (the project's DispatchLambda kind 0) that pops while more than one entry is on the stack.
 package androidx.navigation.compose;
 
 import app.backpress.OnBackPressedCallback;
@@ -29,7 +29,8 @@ public final class NavHostKt {
         q4.k_2 entry = navController.current();
         if (entry != null) {
             impl.S(Integer.parseInt(entry.r));
-            ((Function4<Object, Object, Object, Object, Object>) entry.content).invoke(new r.o_2(), entry, composer, 0);
+            m7.i_2.O(z1.x0_2.LocalViewModelStoreOwner.c(entry), (l7.e_2) (inner, flags) ->
+                    ((Function4<Object, Object, Object, Object, Object>) entry.content).invoke(new r.o_2(), entry, inner, 0), composer, 0);
             impl.q(false);
         }
         DialogHostKt.DialogHost(navController.dialogNavigator, composer);
