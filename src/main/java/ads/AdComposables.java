@@ -83,9 +83,9 @@ public final class AdComposables {
      * The ad test screen: the top bar whose back also finishes the banner view, the placement id,
      * the In-Line size panel and the markup field (DialogBodyLambda), the load button, the banner
      * view once it is ready (centred for banner and MREC, plain for in-line), the native view once
-     * the native ad has loaded, and the log. A placement type that names no format leaves out the load button. An in-line size
-     * that is not two positive numbers raises the size warning instead of loading. The icon and the
-     * flag play no part.
+     * the native ad has loaded, and the log. A placement type that names no format leaves out the
+     * load button. An in-line size that is not two positive numbers raises the size warning instead
+     * of loading. The icon and the flag play no part.
      */
     public static void detailsScreen(String placementId, Action0 onBack, IconGraphic icon, String placementType, boolean flag, UiComposer composer,
             int changed, int defaults) {
