@@ -76,7 +76,14 @@ public final class AdComposables {
         impl.end(false);
     }
 
-    public static void adCard(String title, AdItem item, Action0 onClick, AdViewModel viewModel, f4_2 bannerView, UiComposer composer, int changed) {
+    /**
+     * One ad format's card on the main screen: icon, name and the detail line (AdCardLayout's list
+     * layout); a tap runs onClick.
+     */
+    public static void adCard(String detail, AdItem item, Action0 onClick, AdViewModel viewModel, f4_2 bannerView, UiComposer composer, int changed) {
+        a1.o_2 modifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c_2.f(a1.l_2.b), true, null, onClick, 6);
+        material.Cards.card(modifier, new app.ads.ui.AdCardLayout(w7.w_2.v1(com.vungle.dspdemo.R.drawable.ad_format, composer, 6), item,
+                new base.Tuple(item.name, detail), 0), composer);
     }
 
     /**
@@ -174,6 +181,7 @@ public final class AdComposables {
     }
 
     public static void primaryEntry(String title, Action0 onClick, UiComposer composer, int changed) {
+        ComposeUtils.ActionRow(title, onClick, composer, changed);
     }
 
     public static void secondaryEntry(String title, Action0 onClick, UiComposer composer, int changed) {

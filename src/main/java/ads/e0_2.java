@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * {@code u6.e0_2}, under a second name. It holds the Kotlin, Compose and navigation helpers the code
  * calls under these names (null checks and equality, listOf, filterNotNull, Int.sp,
  * Constraints.offset, the back stack entry's owner and saveable-state providers, a drag-and-drop
- * walk, a nav controller, an icon cache) and the app's alert and labelled input composables.
+ * walk, a nav controller, an icon cache), the app's alert composable and a second name of its link row.
  */
 public class e0_2 {
     public static n1.e_2 m;
@@ -103,16 +103,7 @@ public class e0_2 {
         material.Dialogs.alertDialog(onDismiss, confirm, null, null, text, composer);
     }
 
-    /**
-     * The app's labelled input: a text field showing value under the label; each edit goes to
-     * onValueChange.
-     */
-    public static void x(String label, String value, l7.c_2 onValueChange, o0.n_2 composer, int changed) {
-        l7.e_2 labelText = (inner, flags) -> {
-            l0.m2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (o0.n_2) inner, 0, 0, 131070);
-            return y6.y_2.a;
-        };
-        l0.i2_2.a(value, onValueChange, a1.l_2.b, true, false, null, labelText, null, null, null, null, null, null, false, null, null, null, true,
-                1, 1, null, null, null, composer, 0, 0, 0, 0);
+    public static void x(String title, String value, l7.c_2 onSave, o0.n_2 composer, int changed) {
+        ComposeUtils.LinkRow(title, value, onSave, composer, changed);
     }
 }

@@ -1,5 +1,9 @@
 package z1;
 
+/**
+ * Click handler of the settings screen (kind 9): opens the integration document, whose address the
+ * app's string resource holds, through the URI handler.
+ */
 public final class b1_2 extends m7.j_2 implements l7.a_2 {
     public final d3_2 uriHandler;
     public final int kind;
@@ -12,6 +16,7 @@ public final class b1_2 extends m7.j_2 implements l7.a_2 {
 
     @Override
     public final Object invoke() {
+        uriHandler.openUri(android.app.ActivityThread.currentApplication().getString(com.vungle.dspdemo.R.string.integration_document_url));
         return y6.y_2.a;
     }
 }

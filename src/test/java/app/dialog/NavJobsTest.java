@@ -27,8 +27,6 @@ import app.compose.ComposableLambda;
 import app.compose.NavigationHistory;
 import app.ui.wrappers.DispatchLambda;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -155,7 +153,7 @@ public class NavJobsTest {
     }
 
     @Test
-    public void debugRouteArgumentsDefaultToEmptyAndThePreviewInputPrintsItsText() {
+    public void debugRouteArgumentsDefaultToEmpty() {
         q4.z_2 graph = new q4.z_2();
         new DispatchLambda(new q4.b0_2(activity), new AdViewModel(), activity, 21).invoke(graph);
         q4.z_2.Destination debug = null;
@@ -168,18 +166,6 @@ public class NavJobsTest {
         assertEquals("", none.getString("placement_id"));
         assertEquals("", none.getString("placement_type"));
         assertEquals("2", debug.match("debug_screen?placement_id=p-1&placement_type=2").getString("placement_type"));
-
-        compose(new ComposableLambda("Online BidResponse", "12345", SerializationLambda.INSTANCE_6, 0, 9));
-        assertEquals("12345", field("Online BidResponse").getText().toString());
-        PrintStream out = System.out;
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(printed, true));
-        try {
-            field("Online BidResponse").setText("67890");
-        } finally {
-            System.setOut(out);
-        }
-        assertEquals("67890", printed.toString().trim());
     }
 
     @Test

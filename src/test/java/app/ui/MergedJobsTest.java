@@ -116,14 +116,14 @@ public class MergedJobsTest {
         activity = Robolectric.buildActivity(HostActivity.class).setup().get();
         q4.b0_2 navController = new q4.b0_2(activity);
         compose((composer, changed) -> {
-            NavHostKt.NavHost(navController, "splash_screen", null, new DispatchLambda(navController, new AdViewModel(), activity, 21), (o0.n_2) composer, 0);
+            NavHostKt.NavHost(navController, "main_screen", null, new DispatchLambda(navController, new AdViewModel(), activity, 21), (o0.n_2) composer, 0);
             return Unit.INSTANCE;
         });
         q4.p_2.j(navController, "settings_screen");
         idle();
         activity.onBackPressed();
         idle();
-        assertEquals("splash_screen", navController.current().route);
+        assertEquals("main_screen", navController.current().route);
         assertFalse(activity.isFinishing());
 
         q4.p_2.j(navController, "settings_screen");
