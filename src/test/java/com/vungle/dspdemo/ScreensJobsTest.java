@@ -121,7 +121,8 @@ public class ScreensJobsTest {
         assertTrue(radio("Online Bid Response").isChecked());
         assertFalse(radio("Bid Response").isChecked());
         tap("Re-Activate");
-        shows("ACTIVATE");
+        long settled = System.currentTimeMillis() + 300;
+        waitFor(() -> System.currentTimeMillis() > settled ? find("ACTIVATE") : null);
         restart();
         shows("ACTIVATE");
     }
