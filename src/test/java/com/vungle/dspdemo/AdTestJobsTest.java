@@ -3,62 +3,33 @@ package com.vungle.dspdemo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.CompoundButton;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.vungle.ads.f4_2;
 
-import exchange.ExchangeServer;
-
 import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.List;
-import java.util.function.Predicate;
-import java.util.function.Supplier;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Issue 8's job 5: the ad test screen of each format in each validation model, from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
-public class AdTestJobsTest {
-    private static final String KEY = "dsp-key-1";
+public class AdTestJobsTest extends ScreenDriver {
     private static final String VAST = "<VAST version=\"3.0\"><Ad id=\"1\"><InLine><AdTitle>Test</AdTitle></InLine></Ad></VAST>";
     private static final String VALIDATED = "> I/App: Start to validate\n> I/App: Bid Response validate pass\n"
             + "> I/App: Ad Mark is good and ready to load ad\n> I/VungleSDK: Ad loaded and ready to play\n";
     private static final String PLAYED = "> I/VungleSDK: Ad start to play\n> I/VungleSDK: Ad Impression\n> I/VungleSDK: Ad End\n"
             + "> I/VungleSDK: Validate Cycle done\n----------Divider----------\n";
 
-    private ExchangeServer exchange;
-    private Path folder;
-    private MainActivity activity;
-
     @Before
-    public void startAndActivate() throws Exception {
-        folder = Files.createTempDirectory("online");
-        exchange = new ExchangeServer(0, List.of(KEY), folder);
-        System.setProperty("dspdemo.loginUrl", "http://127.0.0.1:" + exchange.port() + "/demoAppLogin");
-        System.setProperty("dspdemo.bidUrl", "http://127.0.0.1:" + exchange.port() + "/bid/t/98c19a8");
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        field("DSP Key").setText(KEY);
-        tap("ACTIVATE");
-        waitFor(() -> find("Interstitial"));
-    }
-
-    @After
-    public void stopExchange() {
-        exchange.stop();
+    public void activateFirst() {
+        activate(KEY);
+        shows("Interstitial");
     }
 
     @Test
@@ -68,7 +39,7 @@ public class AdTestJobsTest {
             field("BID_RESPONSE").setText(bidResponse(VAST));
             tap("LOAD");
             assertEquals(VALIDATED + PLAYED, log("Divider"));
-            activity.onBackPressed();
+            controller.get().onBackPressed();
         }
     }
 
@@ -111,7 +82,7 @@ public class AdTestJobsTest {
     public void nativeShowsItsViewFromAdMarkup() {
         tap("Settings");
         tap("Ad Markup Only");
-        activity.onBackPressed();
+        controller.get().onBackPressed();
         tap("Native");
         field("AD_MARKUP").setText("{\"title\":\"Native title\",\"body\":\"Body\",\"rating\":4.5,\"sponsored\":\"Sponsor\",\"cta\":\"Install\"}");
         tap("LOAD");
@@ -130,7 +101,7 @@ public class AdTestJobsTest {
         tap("Edit");
         field("Bid Response online URL").setText(url);
         tap("Update");
-        activity.onBackPressed();
+        controller.get().onBackPressed();
         tap("Interstitial");
         field("ONLINE_BID_RESPONSE");
         tap("LOAD");
@@ -155,70 +126,5 @@ public class AdTestJobsTest {
     private String log(String part) {
         return ((TextView) waitFor(() -> search(view -> view instanceof TextView && ((TextView) view).getText().toString().startsWith("> ")
                 && ((TextView) view).getText().toString().contains(part)))).getText().toString();
-    }
-
-    private View find(String text) {
-        return search(view -> view instanceof TextView && !(view instanceof EditText) && text.contentEquals(((TextView) view).getText())
-                || text.contentEquals(view.getContentDescription() == null ? "" : view.getContentDescription()));
-    }
-
-    /** Taps the view showing the text: its clickable holder, or the radio button beside it. */
-    private void tap(String text) {
-        View view = waitFor(() -> find(text));
-        while (!view.isClickable()) {
-            ViewGroup parent = (ViewGroup) view.getParent();
-            View radio = search(parent, child -> child instanceof CompoundButton && child.getParent() == parent);
-            view = radio != null ? radio : parent;
-        }
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The field whose hint is the text, or the field in the card titled by it. */
-    private EditText field(String label) {
-        return waitFor(() -> {
-            View field = search(view -> view instanceof EditText && label.contentEquals(((EditText) view).getHint()));
-            for (View holder = find(label); field == null && holder != null; holder = (View) holder.getParent()) {
-                field = search(holder, view -> view instanceof EditText);
-            }
-            return (EditText) field;
-        });
-    }
-
-    private View search(Predicate<View> match) {
-        return search(activity.findViewById(android.R.id.content), match);
-    }
-
-    private static View search(View view, Predicate<View> match) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (match.test(view)) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = search(((ViewGroup) view).getChildAt(i), match);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    /** Runs the main looper, letting the network and the settings store work, until the value appears. */
-    private static <T> T waitFor(Supplier<T> value) {
-        long end = System.currentTimeMillis() + 10_000;
-        for (T found; ; ) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if ((found = value.get()) != null) {
-                return found;
-            }
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 }
