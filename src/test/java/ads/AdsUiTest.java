@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.vungle.dspdemo.ScreenDriver.first;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -153,22 +154,7 @@ public class AdsUiTest {
     }
 
     private View findDescribed(String description) {
-        return findDescribed(activity.getWindow().getDecorView(), description);
-    }
-
-    private static View findDescribed(View view, String description) {
-        if (description.equals(String.valueOf(view.getContentDescription()))) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findDescribed(((ViewGroup) view).getChildAt(i), description);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return first(activity.getWindow().getDecorView(), view -> description.equals(String.valueOf(view.getContentDescription())));
     }
 
     private void compose(Function2<Object, Object, Object> content) {
@@ -199,22 +185,7 @@ public class AdsUiTest {
     }
 
     private View find(Object wanted) {
-        return find(activity.getWindow().getDecorView(), wanted);
-    }
-
-    private static View find(View view, Object wanted) {
-        if (wanted instanceof Class ? ((Class<?>) wanted).isInstance(view)
-                : view instanceof TextView && !(view instanceof RadioButton) && wanted.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), wanted);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return first(activity.getWindow().getDecorView(), view -> wanted instanceof Class ? ((Class<?>) wanted).isInstance(view)
+                : view instanceof TextView && !(view instanceof RadioButton) && wanted.equals(((TextView) view).getText().toString()));
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.vungle.dspdemo.ScreenDriver.first;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -253,9 +254,7 @@ public class NavJobsTest {
     }
 
     private View findView(Predicate<View> wanted) {
-        List<View> found = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), wanted, found);
-        return found.isEmpty() ? null : found.get(0);
+        return first(activity.getWindow().getDecorView(), wanted);
     }
 
     private static void collect(View view, Predicate<View> wanted, List<View> found) {

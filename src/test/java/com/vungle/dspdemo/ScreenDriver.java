@@ -92,14 +92,16 @@ public abstract class ScreenDriver {
     }
 
     static View search(View view, Predicate<View> match) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
+        return first(view, shown -> shown.isShown() && match.test(shown));
+    }
+
+    /** The first view of the tree, depth first, that matches. */
+    public static View first(View view, Predicate<View> match) {
         if (match.test(view)) {
             return view;
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = search(((ViewGroup) view).getChildAt(i), match);
+            View found = first(((ViewGroup) view).getChildAt(i), match);
             if (found != null) {
                 return found;
             }
