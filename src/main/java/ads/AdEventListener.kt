@@ -31,6 +31,8 @@ class AdEventListener(private val viewModel: AdViewModel) : BaseAdListener{
 
     override fun onAdFailedToPlay(baseAd: BaseAd, adError: VungleError) {
         viewModel.setLogText(viewModel.getLogText() + "> E/VungleSDK: Play Ad Fail with error ${adError.localizedMessage}\n")
+        viewModel.setLogText(viewModel.getLogText() + "> I/VungleSDK: Validate Cycle done\n")
+        viewModel.setLogText(viewModel.getLogText() + "----------Divider----------\n")
         viewModel.setAdPlaying(false)
     }
 

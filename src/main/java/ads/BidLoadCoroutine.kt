@@ -104,7 +104,7 @@ suspend fun loadBid(
                 gzipOutputStream.write(plainText)
             }
             val compressedData = byteArrayOutputStream.toByteArray()
-            val encodedString = Base64.encodeToString(compressedData, Base64.DEFAULT)
+            val encodedString = Base64.encodeToString(compressedData, Base64.NO_WRAP)
             // The token is a version 2 JSON object holding the encoded payload under adunit and a
             // single impression URL.
             val bidToken =

@@ -225,7 +225,7 @@ class CoreJobsTest {
             "> E/VungleSDK: Load Ad Fail with error Ad markup cannot be read.\n" + CYCLE_DONE, vm.getLogText())
         load(AdFormat.INTERSTITIAL, "INTERB-9350991", bidResponse(VAST))
         vm.interstitialAd.play()
-        assertTrue(vm.getLogText().endsWith(CYCLE_DONE + "> E/VungleSDK: Play Ad Fail with error Ad is not loaded\n"))
+        assertTrue(vm.getLogText().endsWith(CYCLE_DONE + "> E/VungleSDK: Play Ad Fail with error Ad is not loaded\n" + CYCLE_DONE))
         vm.setLogText("")
         vm.setAdPlaying(true)
         BidTokenCallback(vm, context, kotlin.jvm.internal.Ref.ObjectRef<String>(), "INTERB-9350991", AdFormat.INTERSTITIAL, "", null)

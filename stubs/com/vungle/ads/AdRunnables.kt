@@ -7,7 +7,7 @@ class AdEndRunnable(private val ad: BaseFullscreenAd) : Runnable {
     }
 }
 
-class AdRepository(private val ad: BaseFullscreenAd) : Runnable {
+class AdImpressionRunnable(private val ad: BaseFullscreenAd) : Runnable {
     override fun run() {
         ad.adListener?.onAdImpression(ad)
     }

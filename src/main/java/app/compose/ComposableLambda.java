@@ -51,7 +51,7 @@ public final class ComposableLambda extends m7.j_2 implements l7.e_2 {
                 h0.q_2.b((h0.s_2) first, (l7.e_2) second, (l7.e_2) third, composer, m7.i_2.O1(this.flags | 1));
             }
             case 3 -> {
-                ((w0.b_2) first).a(third, second, composer, m7.i_2.O1(this.flags) | 1);
+                ((w0.b_2) first).a(third, second, composer, m7.i_2.O1(this.flags | 1));
             }
             case 4 -> {
                 ((x0.h_2) first).a(third, (l7.e_2) second, composer, m7.i_2.O1(this.flags | 1));

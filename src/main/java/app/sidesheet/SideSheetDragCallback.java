@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.material.sidesheet.SideSheetBehavior;
+import com.google.android.material.sidesheet.SideSheetCallback;
 
 import java.lang.ref.Reference;
 import java.util.Iterator;
@@ -124,12 +125,12 @@ public final class SideSheetDragCallback extends DragCallback {
         Set callbacks = behavior.u;
         // With no callbacks registered, nothing beyond the margin update happens.
         if (!callbacks.isEmpty()) {
-            behavior.a_3.calculateSlideOffset(newLeft);
+            float slideOffset = behavior.a_3.calculateSlideOffset(newLeft);
             Iterator iterator = callbacks.iterator();
-            if (iterator.hasNext()) {
-                Helpers.verify(iterator.next());
-                // any registered callback ends in a NullPointerException here
-                throw null;
+            while (iterator.hasNext()) {
+                Object callback = iterator.next();
+                Helpers.verify(callback);
+                ((SideSheetCallback) callback).onSlide(child, slideOffset);
             }
         }
     }

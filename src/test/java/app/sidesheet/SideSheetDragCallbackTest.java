@@ -11,6 +11,7 @@ import android.view.AbsSavedState;
 import android.view.View;
 
 import com.google.android.material.sidesheet.SideSheetBehavior;
+import com.google.android.material.sidesheet.SideSheetCallback;
 
 import java.lang.ref.WeakReference;
 
@@ -50,6 +51,21 @@ public class SideSheetDragCallbackTest {
         callback.onReleased(sheet, -800, 0);
         assertEquals(3, behavior.h);
         assertEquals(764, sheet.getLeft());
+    }
+
+    @Test
+    public void dragTellsEachCallbackHowFarTheSheetSlid() {
+        SideSheetBehavior behavior = behavior(1, 922);
+        float[] offset = new float[1];
+        behavior.u.add(new SideSheetCallback() {
+            @Override
+            public void onSlide(View slid, float slideOffset) {
+                assertSame(sheet, slid);
+                offset[0] = slideOffset;
+            }
+        });
+        new SideSheetDragCallback(behavior).onPositionChanged(sheet, 922, 0);
+        assertEquals(0.5f, offset[0], 0f);
     }
 
     @Test

@@ -189,7 +189,7 @@ class BidRequestTask(
                             ext.has("vast_error") && !ext.isNull("vast_error"))
                 } else false
                 if (hasError) {
-                    val vastError = if (json.getJSONObject("ext").has("vast_error")) {
+                    val vastError = if (!json.getJSONObject("ext").isNull("vast_error")) {
                         val errorsJson =
                             json.getJSONObject("ext").getJSONArray("vast_error")
                         // Entries without iab_msg or vx_msg get empty strings, and entries without

@@ -18,7 +18,7 @@ class AdPresenterEventListener(
     }
 
     override fun onAdImpression(eventId: String?) {
-        ThreadUtil.runOnUiThread(AdRepository(baseFullscreenAd))
+        ThreadUtil.runOnUiThread(AdImpressionRunnable(baseFullscreenAd))
         baseFullscreenAd.presentToDisplayMetric.markEnd()
         MetricsLogger.logMetric(baseFullscreenAd.presentToDisplayMetric, baseFullscreenAd.logEntry)
         // Closed in onAdClick, so click time is measured only from an impression.
