@@ -1,13 +1,13 @@
 // Stand-in for Compose animation's TwoWayConverter: to and from an animation vector.
 package animation;
 
-import functions.UnaryCall;
+import kotlin.jvm.functions.Function1;
 
 public final class ConverterPair {
-    public final UnaryCall toVector;
-    public final UnaryCall fromVector;
+    public final Function1 toVector;
+    public final Function1 fromVector;
 
-    public ConverterPair(UnaryCall toVector, UnaryCall fromVector) {
+    public ConverterPair(Function1 toVector, Function1 fromVector) {
         this.toVector = toVector;
         this.fromVector = fromVector;
     }

@@ -1,7 +1,7 @@
 // Stand-in for the (OnBackPressedCallback) -> Unit lambda of the activity library's addCallback.
 package handlers;
 
-import functions.UnaryCall;
+import kotlin.jvm.functions.Function1;
 
-public interface BackAction extends UnaryCall {
+public interface BackAction extends Function1 {
 }

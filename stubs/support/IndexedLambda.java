@@ -3,13 +3,13 @@ package support;
 
 import animation.Vector4;
 
-import functions.UnaryCall;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ColorValue;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class IndexedLambda extends ArityLambda implements UnaryCall {
+public final class IndexedLambda extends Lambda implements Function1 {
     public final Object capture;
     public final int kind;
 

@@ -8,11 +8,11 @@ public final class w_2 {
     public static n1.e_2 m;
 
     public static kotlinx.coroutines.Job e1(Object scope, Object context, int start, Function2 block, int defaults) {
-        return tasks.Tasks.launch((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.CoroutineContext) context, start, block, defaults);
+        return kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.CoroutineContext) context, kotlinx.coroutines.CoroutineStart.values()[start], block);
     }
 
     public static Object Q0(androidx.lifecycle.ViewModel viewModel) {
-        return tasks.Tasks.scopeOf(viewModel);
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 
     public static void R0(c7.h_2 context, Throwable exception) {

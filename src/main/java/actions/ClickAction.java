@@ -27,6 +27,6 @@ public final class ClickAction extends BaseLambda implements Action0 {
     public final Object invoke() {
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText(value, value));
-        return base.VoidResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

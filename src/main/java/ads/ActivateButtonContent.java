@@ -1,6 +1,7 @@
 package ads;
 
-import common.Done;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import composition.CompositionScope;
 import composition.CompositionScopeImpl;
 import functions.Callback3;
@@ -28,7 +29,7 @@ public final class ActivateButtonContent extends LambdaBase implements Callback3
         ButtonScope buttonScope = (ButtonScope) object;
         CompositionScope composer = (CompositionScope) object2;
         int changed = ((Number) object3).intValue();
-        Checks.checkParameter(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Rendering is skipped only when the change bits masked with 0x51 equal 16 and the
         // composer may skip.
         if ((changed & 0x51) == 16 && ((CompositionScopeImpl) composer).isSkipping()) {
@@ -52,6 +53,6 @@ public final class ActivateButtonContent extends LambdaBase implements Callback3
             }
             scopeImpl.endGroup(false);
         }
-        return Done.VALUE;
+        return Unit.INSTANCE;
     }
 }

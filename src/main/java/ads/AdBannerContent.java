@@ -2,7 +2,7 @@ package ads;
 
 import com.vungle.ads.f4_2;
 
-import common.Done;
+import kotlin.Unit;
 import compose.ComposableLambdas;
 import composition.CompositionScope;
 import composition.CompositionScopeImpl;
@@ -35,20 +35,20 @@ public final class AdBannerContent extends LambdaBase implements Callback2 {
     }
 
     /**
-     * Both branches render and return Done.VALUE, so kind only matters inside renderContent.
+     * Both branches render and return Unit.INSTANCE, so kind only matters inside renderContent.
      */
     @Override
     public final Object invoke(Object object, Object object2) {
-        Done done;
+        Unit done;
         switch (kind) {
             case 0: {
                 renderContent((CompositionScope) object, ((Number) object2).intValue());
-                done = Done.VALUE;
+                done = Unit.INSTANCE;
                 break;
             }
             default: {
                 renderContent((CompositionScope) object, ((Number) object2).intValue());
-                done = Done.VALUE;
+                done = Unit.INSTANCE;
             }
         }
         return done;

@@ -8,7 +8,7 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import app.dialog.DialogBodyLambda;
 import app.nav.SwitchLambda;
 
-import base.VoidResult;
+import kotlin.Unit;
 
 import functions.Action0;
 import functions.Action1;
@@ -83,7 +83,7 @@ public final class AdComposables {
     public static void adCard(String detail, AdItem item, Action0 onClick, AdViewModel viewModel, f4_2 bannerView, UiComposer composer, int changed) {
         a1.o_2 modifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c_2.f(a1.l_2.b), true, null, onClick, 6);
         material.Cards.card(modifier, new app.ads.ui.AdCardLayout(w7.w_2.v1(com.vungle.dspdemo.R.drawable.ad_format, composer, 6), item,
-                new base.Tuple(item.name, detail), 0), composer);
+                new kotlin.Pair(item.name, detail), 0), composer);
     }
 
     /**
@@ -126,7 +126,7 @@ public final class AdComposables {
                 width = size(viewModel.inlineWidth.getValue());
                 if (width <= 0 || size(viewModel.inlineHeight.getValue()) <= 0) {
                     showSizeAlert.setValue(Boolean.TRUE);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             return new AdCreationTask(width, context, adHolder, markup, viewModel, format, placementId).invoke();
@@ -134,7 +134,7 @@ public final class AdComposables {
         if (format != null) {
             Buttons.textButton(onLoad, a1.l_2.b, (l7.f_2) (scope, inner, flags) -> {
                 Texts.text("LOAD", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (o0.n_2) inner, 6, 0, 131070);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }, composer);
         }
         boolean inline = format == AdFormat.INLINE;

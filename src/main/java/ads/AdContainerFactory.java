@@ -8,6 +8,7 @@ import com.vungle.ads.f4_2;
 
 import functions.Callback1;
 import runtime.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the ad in a new RelativeLayout sized MATCH_PARENT by WRAP_CONTENT. Both kinds add the same
@@ -42,7 +43,7 @@ public final class AdContainerFactory extends LambdaBase implements Callback1 {
     public final RelativeLayout createContainer(Context ctx) {
         switch (kind) {
             case 0: {
-                Checks.checkParameter(ctx, "ctx");
+                Intrinsics.checkNotNullParameter(ctx, "ctx");
                 RelativeLayout relativeLayout = new RelativeLayout(ctx);
                 RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, -2);
                 // Rule 13 is CENTER_IN_PARENT. The other kind uses LinearLayout params and gets no
@@ -55,7 +56,7 @@ public final class AdContainerFactory extends LambdaBase implements Callback1 {
                 return relativeLayout;
             }
             default: {
-                Checks.checkParameter(ctx, "ctx");
+                Intrinsics.checkNotNullParameter(ctx, "ctx");
                 RelativeLayout relativeLayout = new RelativeLayout(ctx);
                 LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -2);
                 relativeLayout.setLayoutParams(layoutParams);

@@ -8,17 +8,18 @@ import com.vungle.ads.r3_2;
 import com.vungle.ads.t3_2;
 
 import model.AdFormat;
-import functions.NoArgFunction;
-import results.Done;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
-import support.ArityLambda;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 /**
  * On invoke, replaces the held ad for some formats and resets the flags, then asks for a bidding
  * token. The load itself continues in BidTokenCallback.
  */
-public final class AdCreationTask extends ArityLambda implements NoArgFunction {
+public final class AdCreationTask extends Lambda implements Function0 {
     public final AdFormat format;
     public final Context context;
     public final String placementId;
@@ -84,9 +85,9 @@ public final class AdCreationTask extends ArityLambda implements NoArgFunction {
         viewModel.setAdPlaying(true);
         String bidResponse = (String) this.bidResponseHolder.getValue();
         f4_2 currentAd = (f4_2) adHolder.getValue();
-        Checks.checkParameter(placementId, "placementId");
-        Checks.checkParameter(bidResponse, "bidResponse");
-        Checks.checkParameter(ctx, "context");
+        Intrinsics.checkNotNullParameter(placementId, "placementId");
+        Intrinsics.checkNotNullParameter(bidResponse, "bidResponse");
+        Intrinsics.checkNotNullParameter(ctx, "context");
         // Both flags are cleared before the asynchronous token request;
         // AdEventListener2.onAdLoaded sets adReady back for banner and MREC placements.
         viewModel.loading.setValue(Boolean.FALSE);
@@ -96,6 +97,6 @@ public final class AdCreationTask extends ArityLambda implements NoArgFunction {
         Ref.ObjectRef param = new Ref.ObjectRef();
         param.element = bidResponse;
         t3_2.Companion.getBiddingToken(ctx, new BidTokenCallback(viewModel, ctx, param, placementId, format, bidResponse, currentAd));
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

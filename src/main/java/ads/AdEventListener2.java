@@ -3,6 +3,7 @@ package ads;
 import com.vungle.ads.c0_2;
 import com.vungle.ads.g4_2;
 import com.vungle.ads.i0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns SDK ad events into lines appended to the view model's log text, and updates the ready and
@@ -17,7 +18,7 @@ public final class AdEventListener2 implements c0_2 {
 
     @Override
     public final void onAdClicked(i0 baseAd) {
-        Checks.checkParameter(baseAd, "baseAd");
+        Intrinsics.checkNotNullParameter(baseAd, "baseAd");
         AdViewModel model = this.viewModel;
         // Each event appends one line ending in a newline; the log only grows here and is never
         // trimmed.
@@ -26,7 +27,7 @@ public final class AdEventListener2 implements c0_2 {
 
     @Override
     public final void onAdEnd(i0 baseAd) {
-        Checks.checkParameter(baseAd, "baseAd");
+        Intrinsics.checkNotNullParameter(baseAd, "baseAd");
         AdViewModel model = this.viewModel;
         model.setLogText(model.getLogText() + "> I/VungleSDK: Ad End\n");
         model = this.viewModel;
@@ -39,8 +40,8 @@ public final class AdEventListener2 implements c0_2 {
 
     @Override
     public final void onAdFailedToLoad(i0 baseAd, g4_2 adError) {
-        Checks.checkParameter(baseAd, "baseAd");
-        Checks.checkParameter(adError, "adError");
+        Intrinsics.checkNotNullParameter(baseAd, "baseAd");
+        Intrinsics.checkNotNullParameter(adError, "adError");
         AdViewModel model = this.viewModel;
         model.setLogText(model.getLogText() + "> E/VungleSDK: Load Ad Fail with error " + adError.getLocalizedMessage() + ".\n");
         model = this.viewModel;
@@ -53,8 +54,8 @@ public final class AdEventListener2 implements c0_2 {
 
     @Override
     public final void onAdFailedToPlay(i0 baseAd, g4_2 adError) {
-        Checks.checkParameter(baseAd, "baseAd");
-        Checks.checkParameter(adError, "adError");
+        Intrinsics.checkNotNullParameter(baseAd, "baseAd");
+        Intrinsics.checkNotNullParameter(adError, "adError");
         AdViewModel model = this.viewModel;
         model.setLogText(model.getLogText() + "> E/VungleSDK: Play Ad Fail with error " + adError.getLocalizedMessage() + "\n");
         this.viewModel.setAdPlaying(false);
@@ -62,7 +63,7 @@ public final class AdEventListener2 implements c0_2 {
 
     @Override
     public final void onAdImpression(i0 baseAd) {
-        Checks.checkParameter(baseAd, "baseAd");
+        Intrinsics.checkNotNullParameter(baseAd, "baseAd");
         AdViewModel model = this.viewModel;
         model.setLogText(model.getLogText() + "> I/VungleSDK: Ad Impression\n");
         model = this.viewModel;
@@ -73,14 +74,14 @@ public final class AdEventListener2 implements c0_2 {
 
     @Override
     public final void onAdLeftApplication(i0 baseAd) {
-        Checks.checkParameter(baseAd, "baseAd");
+        Intrinsics.checkNotNullParameter(baseAd, "baseAd");
         AdViewModel model = this.viewModel;
         model.setLogText(model.getLogText() + "> I/VungleSDK: Ad Left Application\n");
     }
 
     @Override
     public final void onAdLoaded(i0 baseAd) {
-        Checks.checkParameter(baseAd, "baseAd");
+        Intrinsics.checkNotNullParameter(baseAd, "baseAd");
         AdViewModel model = this.viewModel;
         model.setLogText(model.getLogText() + "> I/VungleSDK: Ad loaded and ready to play\n");
         String id = baseAd.getPlacementId();
@@ -103,7 +104,7 @@ public final class AdEventListener2 implements c0_2 {
 
     @Override
     public final void onAdStart(i0 baseAd) {
-        Checks.checkParameter(baseAd, "baseAd");
+        Intrinsics.checkNotNullParameter(baseAd, "baseAd");
         AdViewModel model = this.viewModel;
         model.setLogText(model.getLogText() + "> I/VungleSDK: Ad start to play\n");
         // adPlaying is cleared when playback starts, not when it ends.

@@ -1,6 +1,7 @@
 package ads;
 
 import com.vungle.ads.f4_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Attaches an AdEventListener2 to the given ad and loads it with the markup. Every mode does the
@@ -28,8 +29,8 @@ public final class AdLoadRunnable implements Runnable {
         f4_2 bannerAd;
         switch (this.mode) {
             case 0:
-                Checks.checkParameter(this.viewModel, "this$0");
-                Checks.checkParameter(this.adMarkup, "$adMarkup");
+                Intrinsics.checkNotNullParameter(this.viewModel, "this$0");
+                Intrinsics.checkNotNullParameter(this.adMarkup, "$adMarkup");
                 bannerAd = this.ad;
                 // A null ad is skipped quietly, with no listener, no load and no log line.
                 if (bannerAd != null) {
@@ -38,8 +39,8 @@ public final class AdLoadRunnable implements Runnable {
                 }
                 break;
             case 1:
-                Checks.checkParameter(this.viewModel, "this$0");
-                Checks.checkParameter(this.adMarkup, "$adMarkup");
+                Intrinsics.checkNotNullParameter(this.viewModel, "this$0");
+                Intrinsics.checkNotNullParameter(this.adMarkup, "$adMarkup");
                 bannerAd = this.ad;
                 if (bannerAd != null) {
                     bannerAd.setAdListener(new AdEventListener2(this.viewModel));

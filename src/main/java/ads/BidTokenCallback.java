@@ -8,9 +8,12 @@ import com.vungle.ads.t0_2;
 import model.AdFormat;
 import app.demo.builder.RequestBuilder;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
-import tasks.Dispatch;
-import tasks.Tasks;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Receives the bidding token requested by AdCreationTask and launches BidLoadCoroutine on the
@@ -44,18 +47,18 @@ public final class BidTokenCallback implements t0_2 {
 
     @Override
     public final void onBidTokenCollected(String bidToken) {
-        Checks.checkParameter(bidToken, "bidToken");
+        Intrinsics.checkNotNullParameter(bidToken, "bidToken");
         // A new RequestBuilder is made for each token, so each load has its own state.
         RequestBuilder holder = new RequestBuilder();
         AdViewModel model = this.viewModel;
-        Tasks.launch(Tasks.scopeOf(model), Dispatch.background, 0, (scope, c) -> BidLoadCoroutineKt.loadBid(this.viewModel, this.context, holder, this.bidTokenHolder, this.placementId, this.format, this.bidResponse, this.ad, bidToken, (Continuation) c), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(model), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, c) -> BidLoadCoroutineKt.loadBid(this.viewModel, this.context, holder, this.bidTokenHolder, this.placementId, this.format, this.bidResponse, this.ad, bidToken, (Continuation) c));
     }
 
     @Override
     public final void onBidTokenError(String errorMessage) {
         // The error message itself is not logged. The log records a null token and a divider, and
         // adPlaying is cleared.
-        Checks.checkParameter(errorMessage, "errorMessage");
+        Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
         AdViewModel model = this.viewModel;
         model.setLogText(model.getLogText() + "> I/App: Bid Token is null \n");
         model = this.viewModel;

@@ -2,53 +2,53 @@ package ads;
 
 import android.content.Context;
 
-import continuations.Resumable;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import coroutines.SuspendBlock;
-import functions.TwoArgFunction;
-import results.Done;
-import suspension.SuspendState;
-import tasks.Dispatch;
-import tasks.TaskScope;
-import tasks.Tasks;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Two-argument suspend block; create() copies the captured view model and context into a fresh
  * instance for each run.
  */
-public final class ContextInitContinuation extends SuspendBlock implements TwoArgFunction {
+public final class ContextInitContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AdViewModel viewModel;
     public final Context context;
 
-    public ContextInitContinuation(AdViewModel viewModel, Context context, Resumable completion) {
+    public ContextInitContinuation(AdViewModel viewModel, Context context, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.context = context;
     }
 
     @Override
-    public final Resumable create(Object value, Resumable completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ContextInitContinuation(this.viewModel, this.context, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
         // A failed earlier result is rethrown here before any work starts.
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         AdViewModel model = this.viewModel;
         model.getClass();
 
         Context ctx = this.context;
-        Checks.checkParameter(ctx, "context");
+        Intrinsics.checkNotNullParameter(ctx, "context");
         // Consent work runs on a background coroutine in the view model's scope; this block
         // returns without waiting for it.
-        Tasks.launch(Tasks.scopeOf(model), Dispatch.background, 0, (scope, c) -> ConsentStateCoroutineKt.consentState(model, ctx, (Continuation) c), 2);
-        return Done.INSTANCE;
+        BuildersKt.launch(ViewModelKt.getViewModelScope(model), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, c) -> ConsentStateCoroutineKt.consentState(model, ctx, (Continuation) c));
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ContextInitContinuation) this.create((TaskScope) scope, (Resumable) completion)).invokeSuspend(Done.INSTANCE);
+        return ((ContextInitContinuation) this.create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

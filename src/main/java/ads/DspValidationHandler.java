@@ -3,14 +3,17 @@ package ads;
 import android.content.Context;
 
 import app.demo.net.BidType;
-import common.Done;
-import core.CoroutineDispatchers;
-import core.SheetDelegate;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import androidx.lifecycle.ViewModelKt;
 import functions.Callback1;
 import mapping.BidTypes;
 import runtime.LambdaBase;
 import ads.AdLoadState.Loading;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 takes a String DSP key and starts validation. Other kinds take an int bid value.
@@ -31,20 +34,20 @@ public final class DspValidationHandler extends LambdaBase implements Callback1 
 
     @Override
     public final Object invoke(Object object) {
-        Done done = Done.VALUE;
+        Unit done = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 String dspKey = (String) object;
-                Checks.checkParameter(dspKey, "dspKey");
+                Intrinsics.checkNotNullParameter(dspKey, "dspKey");
                 System.out.println("_______________validation click");
-                Checks.checkParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 System.out.println("__________Start to validate");
                 Loading loading = Loading.INSTANCE;
                 // Status becomes Loading before the job launches, so it is already set when the
                 // background work begins.
                 presenter.getAdStateFlow().setValue(loading);
-                SheetDelegate.launch(SheetDelegate.scopeOf(presenter), CoroutineDispatchers.background, 0,
-                        (scope, c) -> new RequestCoroutine(context, presenter, dspKey).run((Continuation) c), 2);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(presenter), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                        (scope, c) -> new RequestCoroutine(context, presenter, dspKey).run((Continuation) c));
                 return done;
             }
             default: {
@@ -53,10 +56,10 @@ public final class DspValidationHandler extends LambdaBase implements Callback1 
                 int bidValue = ((Number) object).intValue();
                 presenter.getRetryCounter().setIntValue(bidValue);
                 BidType bidType = BidTypes.fromValue(bidValue);
-                Checks.checkParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // Runs on the background dispatcher within the presenter's scope.
-                SheetDelegate.launch(SheetDelegate.scopeOf(presenter), CoroutineDispatchers.background, 0,
-                        (scope, c) -> new ResultCoroutine(context, bidType).run((Continuation) c), 2);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(presenter), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                        (scope, c) -> new ResultCoroutine(context, bidType).run((Continuation) c));
                 return done;
             }
         }

@@ -3,6 +3,7 @@ package ads;
 import android.content.Context;
 
 import com.vungle.ads.b2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a new b2_2 for the fixed id "NATIVE-3410784", attaches an AdEventListener, loads it
@@ -30,9 +31,9 @@ public final class NativeAdLoadRunnable implements Runnable {
         b2_2 nativeAd;
         switch (this.mode) {
             case 0:
-                Checks.checkParameter(this.viewModel, "this$0");
-                Checks.checkParameter(this.context, "$context");
-                Checks.checkParameter(this.adMarkup, "$adMarkup");
+                Intrinsics.checkNotNullParameter(this.viewModel, "this$0");
+                Intrinsics.checkNotNullParameter(this.context, "$context");
+                Intrinsics.checkNotNullParameter(this.adMarkup, "$adMarkup");
                 // Mode 0 differs from the default only by checking its parameters first.
                 nativeAd = new b2_2(this.context, "NATIVE-3410784");
                 nativeAd.setAdListener(new AdEventListener(this.viewModel));

@@ -1,6 +1,6 @@
 package ads;
 
-import common.Done;
+import kotlin.Unit;
 import composition.CompositionScope;
 import functions.Callback0;
 import functions.Callback1;
@@ -38,6 +38,6 @@ public final class ValidationButtonContent extends LambdaBase implements Callbac
         // The stored bits are ORed with 1 before Support.updateFlags. Every replay therefore
         // passes that bit set, whatever the caller supplied.
         ValidationUi.validationButton(content, enabled, text, onClick, composer, Support.updateFlags(changedBits | 1));
-        return Done.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -21,8 +21,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import tasks.Dispatch
-import tasks.Tasks
 import java.io.File
 import java.nio.file.Files
 
@@ -109,7 +107,7 @@ class CoreJobsTest {
         assertEquals(0, vm.retryCounter.intValue)
         val reloaded = AdViewModel()
         waitFor { runBlocking { reloaded.refreshRetry(context) }; reloaded.retryCounter.intValue == 0 }
-        Tasks.launch(Tasks.scopeOf(vm), Dispatch.background, 0, ContextInitContinuation(vm, context, null), 2)
+        ContextInitContinuation(vm, context, null).invoke(null, null)
         waitFor { vm.placementId.value == BidType.AD_MARKUP.name }
     }
 

@@ -2,7 +2,7 @@ package app.backpress;
 
 import androidx.fragment.app.q0_2;
 
-import functions.UnaryCall;
+import kotlin.jvm.functions.Function1;
 import handlers.BackAction;
 import pages.BackHost;
 
@@ -36,7 +36,7 @@ public final class BackCallbackAdapter extends OnBackPressedCallback {
     public final void handleOnBackPressed() {
         // Any priority other than 0 or 1 is treated as a BackHost target.
         switch (this.priority) {
-            case 0: ((UnaryCall) this.target).invoke(this); break;
+            case 0: ((Function1) this.target).invoke(this); break;
             case 1: ((q0_2) this.target).o(); throw null;
             default: ((BackHost) this.target).onBackPressed(); break;
         }

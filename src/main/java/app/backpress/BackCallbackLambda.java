@@ -1,7 +1,7 @@
 package app.backpress;
 
-import common.VoidResult;
-import functions.UnaryCall;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ListIterator;
 
@@ -9,7 +9,7 @@ import java.util.ListIterator;
  * Back-gesture steps that take the BackEvent: 0 (started) makes the last enabled callback the
  * active one, so the end of the gesture goes to it; 1 (progressed) needs nothing here.
  */
-public final class BackCallbackLambda implements UnaryCall {
+public final class BackCallbackLambda implements Function1 {
     public final OnBackPressedDispatcher dispatcher;
     public final int kind;
 
@@ -30,6 +30,6 @@ public final class BackCallbackLambda implements UnaryCall {
                 }
             }
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

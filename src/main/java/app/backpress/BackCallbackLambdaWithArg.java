@@ -1,10 +1,10 @@
 package app.backpress;
 
-import common.VoidResult;
-import functions.NoArgCall;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Back-gesture ends, selected by kind: 0 and 2 press back, 1 cancels the gesture.
-public final class BackCallbackLambdaWithArg implements NoArgCall {
+public final class BackCallbackLambdaWithArg implements Function0 {
     public final OnBackPressedDispatcher dispatcher;
     public final int kind;
 
@@ -23,6 +23,6 @@ public final class BackCallbackLambdaWithArg implements NoArgCall {
                 dispatcher.handleOnBackPressed();
                 break;
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

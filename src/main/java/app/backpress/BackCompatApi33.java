@@ -3,13 +3,13 @@ package app.backpress;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
 
-import functions.NoArgCall;
+import kotlin.jvm.functions.Function0;
 
 // Platform back callbacks of API 33: one that presses back, and its registration.
 public final class BackCompatApi33 {
     public static final BackCompatApi33 INSTANCE = new BackCompatApi33();
 
-    public final OnBackInvokedCallback createCallback(NoArgCall onBackInvoked) {
+    public final OnBackInvokedCallback createCallback(Function0 onBackInvoked) {
         return onBackInvoked::invoke;
     }
 

@@ -1,10 +1,10 @@
 package app.backpress;
 
-import common.VoidResult;
-import functions.NoArgCall;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Dispatcher actions without argument, selected by kind: 0 recomputes the enabled state.
-public final class DispatcherLambda implements NoArgCall {
+public final class DispatcherLambda implements Function0 {
     public final OnBackPressedDispatcher dispatcher;
     public final int kind;
 
@@ -16,6 +16,6 @@ public final class DispatcherLambda implements NoArgCall {
     @Override
     public final Object invoke() {
         dispatcher.updateEnabledState();
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.Executor;
 
@@ -33,15 +33,15 @@ public final class FrameCallbackExecutor implements ViewTreeObserver.OnDrawListe
 
     @Override
     public final void execute(Runnable runnable) {
-        Checks.checkParameter(runnable, "runnable");
+        Intrinsics.checkNotNullParameter(runnable, "runnable");
         this.pendingRunnable = runnable;
         AdPlayRunnable adPlayActivity = this.activity;
         View decorView = adPlayActivity.getWindow().getDecorView();
-        Checks.checkExpression(decorView, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         // While attached, invalidating forces a draw. invalidate is used on the main thread and
         // postInvalidate elsewhere.
         if (this.isAttached) {
-            if (Checks.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+            if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                 decorView.invalidate();
                 return;
             } else {

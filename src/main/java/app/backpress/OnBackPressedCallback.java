@@ -1,6 +1,6 @@
 package app.backpress;
 
-import functions.NoArgCall;
+import kotlin.jvm.functions.Function0;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -11,7 +11,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public abstract class OnBackPressedCallback {
     public boolean enabled;
     public final CopyOnWriteArrayList<LifecycleCallbackLink> links = new CopyOnWriteArrayList<>();
-    public NoArgCall onEnabledChanged;
+    public Function0 onEnabledChanged;
 
     public OnBackPressedCallback(boolean enabled) {
         this.enabled = enabled;
@@ -21,7 +21,7 @@ public abstract class OnBackPressedCallback {
 
     public final void setEnabled(boolean enabled) {
         this.enabled = enabled;
-        NoArgCall onEnabledChanged = this.onEnabledChanged;
+        Function0 onEnabledChanged = this.onEnabledChanged;
         if (onEnabledChanged != null) {
             onEnabledChanged.invoke();
         }

@@ -8,7 +8,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.DequeList;
 
 import java.util.Collection;
@@ -48,8 +48,8 @@ public final class OnBackPressedDispatcher {
     }
 
     public final void addCallback(final LifecycleOwner owner, final OnBackPressedCallback onBackPressedCallback) {
-        Checks.checkParameter(owner, "owner");
-        Checks.checkParameter(onBackPressedCallback, "onBackPressedCallback");
+        Intrinsics.checkNotNullParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(onBackPressedCallback, "onBackPressedCallback");
         Lifecycle lifecycle = owner.getLifecycle();
         // A destroyed owner gets no link, no enabled-state recompute and no change listener. The
         // call returns silently.

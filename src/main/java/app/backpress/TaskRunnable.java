@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import capture.ContentCaptureTracker;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ListFunctions;
 
 import com.google.android.material.carousel.CarouselLayoutManager;
@@ -131,7 +131,7 @@ public final class TaskRunnable implements Runnable {
             case 9:
                 ProcessLifecycleOwner processOwner = (ProcessLifecycleOwner) target;
                 ProcessLifecycleOwner sharedOwner = ProcessLifecycleOwner.u;
-                Checks.checkParameter(processOwner, "this$0");
+                Intrinsics.checkNotNullParameter(processOwner, "this$0");
                 LifecycleRegistry registry = processOwner.r;
                 // The pause branch sets o before the stop check. When n and m are both zero,
                 // ON_PAUSE and ON_STOP are sent in that order in one run.
@@ -170,7 +170,7 @@ public final class TaskRunnable implements Runnable {
                             if (ordinal == 1) {
                                 startInput = Boolean.FALSE;
                                 showKeyboard = startInput;
-                            } else if ((ordinal == 2 || ordinal == 3) && !Checks.areEqual(startInput, Boolean.FALSE)) {
+                            } else if ((ordinal == 2 || ordinal == 3) && !Intrinsics.areEqual(startInput, Boolean.FALSE)) {
                                 showKeyboard = Boolean.valueOf(command == InputCommand.ShowKeyboard);
                             }
                         } else {
@@ -182,7 +182,7 @@ public final class TaskRunnable implements Runnable {
                 }
                 // The queue is emptied before the service is touched.
                 commands.clear();
-                boolean restartFirst = Checks.areEqual(startInput, Boolean.TRUE);
+                boolean restartFirst = Intrinsics.areEqual(startInput, Boolean.TRUE);
                 InputService service = dispatcher.service;
                 // A start restarts input before the keyboard changes. A stop restarts input only
                 // after it.
@@ -199,7 +199,7 @@ public final class TaskRunnable implements Runnable {
                         ((KeyboardController)viewService2.keyboardHolder.controller).hide();
                     }
                 }
-                if (Checks.areEqual(startInput, Boolean.FALSE)) {
+                if (Intrinsics.areEqual(startInput, Boolean.FALSE)) {
                     ViewInputService viewService3 = (ViewInputService) service;
                     ((InputMethodManager) viewService3.inputMethodManager.getValue()).restartInput(viewService3.view);
                 }
@@ -230,7 +230,7 @@ public final class TaskRunnable implements Runnable {
                 // this throws.
                 hostView.hoverExitScheduled =false;
                 MotionEvent hoverExitEvent = hostView.hoverExitEvent;
-                Checks.checkNotNull(hoverExitEvent);
+                Intrinsics.checkNotNull(hoverExitEvent);
                 if (hoverExitEvent.getActionMasked() != 10){
                     throw new IllegalStateException("The ACTION_HOVER_EXIT event was not cleared.".toString());
                 }
@@ -288,7 +288,7 @@ public final class TaskRunnable implements Runnable {
                                         Iterator it = config.iterator();
                                         while (it.hasNext()) {
                                             Map.Entry entry = (Map.Entry) it.next();
-                                            boolean isText = Checks.areEqual(entry.getKey(), SemanticsKeys.TEXT);
+                                            boolean isText = Intrinsics.areEqual(entry.getKey(), SemanticsKeys.TEXT);
                                             if (isText) {
                                                 List list = (List) Helpers.getOrNull(config, SemanticsKeys.TEXT);
                                                 TextValue newText = list != null ? (TextValue) ListFunctions.firstOrNull(list) : null;
@@ -299,13 +299,13 @@ public final class TaskRunnable implements Runnable {
 
                                         for (Map.Entry entry2 : (Iterable<Map.Entry>) config) {
                                             SemanticsKey key = (SemanticsKey) entry2.getKey();
-                                            boolean isTextKey = Checks.areEqual(key, SemanticsKeys.TEXT);
+                                            boolean isTextKey = Intrinsics.areEqual(key, SemanticsKeys.TEXT);
                                             if (isTextKey) {
                                                 List list2 = (List) Helpers.getOrNull(oldNode.config, SemanticsKeys.TEXT);
                                                 TextValue oldText = list2 != null ? (TextValue) ListFunctions.firstOrNull(list2) : null;
                                                 List list3 = (List) Helpers.getOrNull(config, SemanticsKeys.TEXT);
                                                 TextValue currentText = list3 != null ? (TextValue) ListFunctions.firstOrNull(list3) : null;
-                                                boolean unchanged = Checks.areEqual(oldText, currentText);
+                                                boolean unchanged = Intrinsics.areEqual(oldText, currentText);
                                                 if (!unchanged) captureTracker.sendTextChange(nodeId, String.valueOf(currentText));
                                             }
                                         }
@@ -364,7 +364,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 0:
                 FrameCallbackExecutor frameCallbackExecutor = (FrameCallbackExecutor) target;
-                Checks.checkParameter(frameCallbackExecutor, "this$0");
+                Intrinsics.checkNotNullParameter(frameCallbackExecutor, "this$0");
                 // Runs the pending runnable at most once. It is cleared only after run returns.
                 if(frameCallbackExecutor.pendingRunnable!=null){
                     frameCallbackExecutor.pendingRunnable.run();

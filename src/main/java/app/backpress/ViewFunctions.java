@@ -18,10 +18,11 @@ import colorspace.ColorSpaces;
 
 import com.vungle.dspdemo.R;
 
-import common.VoidResult;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.NoArgCall;
-import functions.UnaryCall;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import geometry.OffsetValue;
 import geometry.RectValue;
@@ -30,7 +31,7 @@ import geometry.SizeValue;
 import graphics.ColorValue;
 import graphics.OriginPoint;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import lambdas.SpecFactory;
 
 import support.IndexedLambda;
@@ -43,7 +44,7 @@ import units.IntSizeValue;
 import util.Helpers;
 
 // Conversion and helper functions, selected by index.
-public final class ViewFunctions extends ArityLambda implements UnaryCall {
+public final class ViewFunctions extends Lambda implements Function1 {
     public static final ViewFunctions VIEW_PARENT = new ViewFunctions(0);
     public static final ViewFunctions BACK_OWNER_TAG = new ViewFunctions(1);
     public static final ViewFunctions COLOR_TO_VECTOR = new ViewFunctions(2);
@@ -83,11 +84,11 @@ public final class ViewFunctions extends ArityLambda implements UnaryCall {
 
     @Override
     public final Object invoke(Object obj) {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 View view = (View) obj;
-                Checks.checkParameter(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 ViewParent parent = view.getParent();
                 // Only a View parent is returned. A non-View parent ends an upward walk with null.
                 if (parent instanceof View) {
@@ -96,7 +97,7 @@ public final class ViewFunctions extends ArityLambda implements UnaryCall {
                 return null;
             case 1:
                 View view2 = (View) obj;
-                Checks.checkParameter(view2, "it");
+                Intrinsics.checkNotNullParameter(view2, "it");
                 // A missing tag, or one that is not an OnBackPressedOwner, gives null.
                 Object tag = view2.getTag(R.id.view_tree_on_back_pressed_dispatcher_owner);
                 if (tag instanceof OnBackPressedOwner) {
@@ -148,7 +149,7 @@ public final class ViewFunctions extends ArityLambda implements UnaryCall {
                 AnimationFrame frame3 = (AnimationFrame) obj;
                 return unit;
             case 11:
-                ((NoArgCall) obj).invoke();
+                ((Function0) obj).invoke();
                 return unit;
             case 12:
                 Failures.raise(obj);

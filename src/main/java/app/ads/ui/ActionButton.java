@@ -2,7 +2,7 @@ package app.ads.ui;
 
 import ads.AdComposables;
 
-import base.VoidResult;
+import kotlin.Unit;
 
 import functions.Action1;
 import functions.Action2;
@@ -39,6 +39,6 @@ public final class ActionButton extends BaseLambda implements Action2 {
         // The captured flags are passed on with bit 0 set.
         AdComposables.formatOption(this.$label, this.$selectedOption, this.$currentOption, this.$onClick, composer,
                 ComposeCalls.changedFlags(this.$$changed | 1));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import com.vungle.ads.f4_2;
 import ads.AdComposables;
 import ads.AdViewModel;
 
-import base.VoidResult;
+import kotlin.Unit;
 
 import functions.Action0;
 import functions.Action2;
@@ -45,6 +45,6 @@ public final class AdCardContent extends BaseLambda implements Action2 {
         // The captured flags go out with bit 0 set. The runtime's changed value is not passed.
         AdComposables.adCard(this.$ad, this.$adFormat, this.$callback, this.$modifier, this.$markup, composer,
                 ComposeCalls.changedFlags(this.$$changed | 1));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,8 @@ import ads.ComposeSupport;
 
 import android.content.Context;
 
-import base.Tuple;
-import base.VoidResult;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import functions.Action3;
 
@@ -58,7 +58,7 @@ import util.ComposeUtil;
 
 /**
  * Card body with two layouts chosen by variant. The three captured objects change type with the
- * variant. For 0 they are an ImageSource, an AdItem and a Tuple whose second element is a String.
+ * variant. For 0 they are an ImageSource, an AdItem and a Pair whose second element is a String.
  * Otherwise they are a title String, a subtitle String and a Context. The field names do not match
  * these roles.
  */
@@ -108,7 +108,7 @@ public final class AdCardLayout extends BaseLambda implements Action3 {
                     // default variant's arguments.
                     ImageSource image = (ImageSource) first;
                     AdItem item = (AdItem) second;
-                    Tuple detail = (Tuple) third;
+                    Pair detail = (Pair) third;
                     // Row measure policy: start arrangement, with children centred vertically.
                     RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                     UiComposerImpl impl = (UiComposerImpl) composer;
@@ -184,9 +184,9 @@ public final class AdCardLayout extends BaseLambda implements Action3 {
                     Texts.text(item.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((TypeScale) current.consume(TypeScaleLocal.LOCAL)).body, composer, 0, 0, 65534);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.g(modifier, 4), composer);
-                    // The subtitle is the Tuple's second element. A non-String there throws
+                    // The subtitle is the Pair's second element. A non-String there throws
                     // ClassCastException.
-                    String subtitle = (String) detail.second;
+                    String subtitle = (String) detail.getSecond();
                     // Caption colour comes from the local palette, and the text size is 12 sp.
                     TextAppearance caption = new TextAppearance(((Palette) current.consume(PaletteLocal.LOCAL)).captionColor, 0L, null, null, 0L, 0, 0L, 16777214);
                     Texts.text(subtitle, null, 0L, AdComposables.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption,
@@ -339,7 +339,7 @@ public final class AdCardLayout extends BaseLambda implements Action3 {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        VoidResult done = VoidResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 render((ColumnArea) first, (UiComposer) second, ((Number) third).intValue());

@@ -2,7 +2,7 @@ package app.ads.ui;
 
 import ads.AdComposables;
 
-import base.VoidResult;
+import kotlin.Unit;
 
 import functions.Action0;
 import functions.Action2;
@@ -45,6 +45,6 @@ public final class AdDetailsScreen extends BaseLambda implements Action2 {
         // The flags get bit 0 set. The defaults mask goes through unchanged.
         AdComposables.detailsScreen(this.$onSubmit, this.$onDismiss, this.$$default, this.$label, this.$title, composer,
                 ComposeCalls.changedFlags(this.$$changed | 1), this.$$default3);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

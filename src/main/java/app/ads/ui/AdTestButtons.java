@@ -3,7 +3,7 @@ package app.ads.ui;
 import ads.AdComposables;
 import ads.ComposeSupport;
 
-import base.VoidResult;
+import kotlin.Unit;
 
 import functions.Action1;
 import functions.Action3;
@@ -187,6 +187,6 @@ public final class AdTestButtons extends BaseLambda implements Action3 {
             impl.end(true);
         }
         // Returned on both the skipped path and the composed path.
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ads.ui;
 
 import ads.AdComposables;
 
-import base.VoidResult;
+import kotlin.Unit;
 
 import functions.Action0;
 import functions.Action2;
@@ -51,7 +51,7 @@ public final class ScreenSlot extends BaseLambda implements Action2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        VoidResult done = VoidResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 render((UiComposer) first, ((Number) second).intValue());

@@ -1,6 +1,6 @@
 package app.ads.ui;
 
-import base.VoidResult;
+import kotlin.Unit;
 
 import functions.Action2;
 
@@ -76,7 +76,7 @@ public final class TitleText extends BaseLambda implements Action2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        VoidResult done = VoidResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 render((UiComposer) first, ((Number) second).intValue());

@@ -1,7 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under an invented name.
-package tasks;
-
-import kotlinx.coroutines.CoroutineScope;
-
-public interface TaskScope extends CoroutineScope {
-}
