@@ -4,10 +4,8 @@ public abstract class ComposableSingletonsA {
     public static final w0.b_2 lambda;
 
     static {
-        u2.g_2 content = u2.g_2.y;
-        Object empty = w0.c_2.a;
         // A single instance built during class initialization and shared by every caller, with a
         // fixed integer key.
-        lambda = new w0.b_2(726183507, content, false);
+        lambda = new w0.b_2(726183507, u2.g_2.y, false);
     }
 }

@@ -4,10 +4,8 @@ public abstract class ComposableSingletonsB {
     public static final w0.b_2 lambda;
 
     static {
-        r4.b_2 content = r4.b_2.o;
-        Object empty = w0.c_2.a;
         // A single instance built during class initialization and shared by every caller, with a
         // fixed integer key.
-        lambda = new w0.b_2(-928898029, content, false);
+        lambda = new w0.b_2(-928898029, r4.b_2.o, false);
     }
 }

@@ -37,7 +37,7 @@ public final class ComposeUtils {
         z1.d3_2 uriHandler = (z1.d3_2) impl.l(z1.v1_2.LocalUriHandler);
         o0.h1_2 urlState = ComposeSupport.remember(composer, "");
         z1.t0_2.q(y6.y_2.a, (l7.e_2) (scope, c) -> new LoadAdIdCoroutine(model, context, (MutableState) urlState).run((Continuation) c), composer);
-        material.Scaffolds.scaffold(AdFormats.mrecFormat, new DebugScreenLambda(model, onReactivate, uriHandler, context, urlState), composer);
+        material.Scaffolds.scaffold(SettingsTopBar.bar, new DebugScreenLambda(model, onReactivate, uriHandler, context, urlState), composer);
     }
 
     /**

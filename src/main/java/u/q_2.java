@@ -100,7 +100,6 @@ public final class q_2 extends m7.j_2 implements l7.e_2 {
                 h0.a_2 frontSlot = h0.a_2.Front;
                 // The front content is built from the original constraints and the back height.
                 h0.l_2 frontLambda = new h0.l_2((l7.g_2) p, constraints, backHeight);
-                Object composableKey = w0.c_2.a;
                 List list = scope.h0(frontSlot, new w0.b_2(-1222642649, frontLambda, true));
                 ArrayList arrayList = new ArrayList(list.size());
                 int size = list.size();

@@ -148,7 +148,7 @@ public class MergedJobsTest {
         }
         assertNotNull(find("In-Line Ad"));
 
-        compose(ComposableSingletons.settingsButton);
+        compose(ComposableSingletons.settingsTopBar);
         View title = find("Settings");
         assertEquals(0xFF1E5AA8, ((ColorDrawable) ((View) title.getParent()).getBackground()).getColor());
     }

@@ -324,8 +324,8 @@ public final class AdCardLayout extends BaseLambda implements Action3 {
                     }
                     ComposeSupport.set(composer, buttonRowMaterialized, setModifier);
                     // The click action receives the context and the subtitle. The button content
-                    // is DefaultTextStyleD.content.
-                    ComposeCalls.button(new ClickAction(23, context, subtitle), null, false, null, null, DefaultTextStyleD.content, composer, 196608, 30);
+                    // is CopyButtonContent.content.
+                    ComposeCalls.button(new ClickAction(23, context, subtitle), null, false, null, null, CopyButtonContent.content, composer, 196608, 30);
                     // Closes, in order, the button row, the subtitle row, the inner column and the
                     // outer column.
                     impl.end(true);

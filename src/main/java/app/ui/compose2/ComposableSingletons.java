@@ -47,7 +47,7 @@ import org.xmlpull.v1.XmlPullParserException;
 import q4.p0_2;
 
 import ads.e0_2;
-import ads.AdFormats;
+import ads.SettingsTopBar;
 
 import model.AdFormat;
 
@@ -80,7 +80,7 @@ public final class ComposableSingletons extends m7.j_2 implements l7.e_2 {
     public static final ComposableSingletons inlineAdText = new ComposableSingletons(13);
     public static final ComposableSingletons backIcon = new ComposableSingletons(14);
     public static final ComposableSingletons settingsLabel = new ComposableSingletons(15);
-    public static final ComposableSingletons settingsButton = new ComposableSingletons(16);
+    public static final ComposableSingletons settingsTopBar = new ComposableSingletons(16);
     public static final ComposableSingletons closeIcon = new ComposableSingletons(17);
 
     public static final ComposableSingletons copyIcon = new ComposableSingletons(19);
@@ -616,7 +616,7 @@ public final class ComposableSingletons extends m7.j_2 implements l7.e_2 {
                             ;return;
                         }
                     }
-                    w0.b_2 content = AdFormats.bannerFormat;
+                    w0.b_2 content = SettingsTopBar.title;
                     float defaultValue = p2_2.a;
                     // materialColor provided by CompositionLocal
                     o3_2 material3Color = l0.x_2.a_3;

@@ -944,7 +944,6 @@ public final class DispatchLambda extends j_2 implements l7.c_2 {
                 AdViewModel viewModel = (AdViewModel)capture1;
                 
                 NavContentLambda splashScreen = new NavContentLambda(0, navController, viewModel);
-                Object composableMarker = w0.c_2.a;
                 Utils.composable(graphBuilder, "splash_screen", null, new w0.b_2(-956922964, splashScreen, true), 126);
                 
                 ScreenLambda mainScreen = new ScreenLambda(navController, 1);
