@@ -143,7 +143,7 @@ public final class AdComposables {
             androidx.compose.ui.viewinterop.a_2.a(new AdContainerFactory(ad, inline ? 1 : 0), null, null, null, null, composer, 0, 30);
             impl.end(false);
         }
-        if (viewModel.loading.getValue()) {
+        if (viewModel.nativeReady.getValue()) {
             impl.startGroup(-1163207102);
             androidx.compose.ui.viewinterop.a_2.a(new SwitchLambda(viewModel, 22), null, null, null, null, composer, 0, 30);
             impl.end(false);

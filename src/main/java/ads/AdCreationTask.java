@@ -90,13 +90,13 @@ public final class AdCreationTask extends Lambda implements Function0 {
         Intrinsics.checkNotNullParameter(ctx, "context");
         // Both flags are cleared before the asynchronous token request;
         // AdEventListener2.onAdLoaded sets adReady back for banner and MREC placements.
-        viewModel.loading.setValue(Boolean.FALSE);
+        viewModel.nativeReady.setValue(Boolean.FALSE);
         viewModel.setAdReady(false);
         // bidResponse is wrapped in a Ref.ObjectRef so the callback can read it later through the
         // shared reference.
-        Ref.ObjectRef param = new Ref.ObjectRef();
-        param.element = bidResponse;
-        t3_2.Companion.getBiddingToken(ctx, new BidTokenCallback(viewModel, ctx, param, placementId, format, bidResponse, currentAd));
+        Ref.ObjectRef bidResponseRef = new Ref.ObjectRef();
+        bidResponseRef.element = bidResponse;
+        t3_2.Companion.getBiddingToken(ctx, new BidTokenCallback(viewModel, ctx, bidResponseRef, placementId, format, bidResponse, currentAd));
         return Unit.INSTANCE;
     }
 }

@@ -54,11 +54,11 @@ class AdEventListener(private val viewModel: AdViewModel) : BaseAdListener{
     override fun onAdLoaded(baseAd: BaseAd) {
         viewModel.setLogText(viewModel.getLogText() + "> I/VungleSDK: Ad loaded and ready to play\n")
 
-        // Rewarded and interstitial ads play as soon as they load. Native only sets loading, and
+        // Rewarded and interstitial ads play as soon as they load. Native only sets nativeReady, and
         // any other placement id is just logged.
         when (baseAd.placementId) {
             "NATIVE-3410784" -> {
-                viewModel.loading.value = true
+                viewModel.nativeReady.value = true
             }
 
             "REWARDB-7683906" -> {

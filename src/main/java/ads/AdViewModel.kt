@@ -21,26 +21,26 @@ public class AdViewModel : ViewModel() {
     public val adId: MutableState<String> = mutableStateOf("")
     public val dspKey: MutableState<String> = mutableStateOf("")
     /**
-     * Starts at 1 until refreshRetry overwrites it with the fetched count.
+     * Starts at 1 until loadValidationModel overwrites it with the saved option index.
      */
-    public val retryCounter: MutableIntState = mutableIntStateOf(1)
+    public val validationModel: MutableIntState = mutableIntStateOf(1)
     private val cachedEndpoint: MutableState<String> = mutableStateOf("")
 
     /**
      * Holds the ad screen's state. Every value starts empty or false, except inlineWidth "320" and
      * inlineHeight "480", which are kept as text.
      */
-    @JvmField public val placementId: MutableState<String> = mutableStateOf("")
+    @JvmField public val validationModelName: MutableState<String> = mutableStateOf("")
     @JvmField public val bidResponseFlow: MutableStateFlow<String> = MutableStateFlow("")
     public lateinit var rewardedAd: s2_2
     @JvmField public val logText: MutableState<String> = mutableStateOf("")
-    public lateinit var bannerAd: b2_2
+    public lateinit var nativeAd: b2_2
     @JvmField public val adPlaying: MutableState<Boolean> = mutableStateOf(false)
     @JvmField public val inlineWidth: MutableState<String> = mutableStateOf("320")
     @JvmField public val inlineHeight: MutableState<String> = mutableStateOf("480")
     @JvmField public val inlineReady: MutableState<Boolean> = mutableStateOf(false)
     @JvmField public val adReady: MutableState<Boolean> = mutableStateOf(false)
-    @JvmField public val loading: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField public val nativeReady: MutableState<Boolean> = mutableStateOf(false)
     public lateinit var interstitialAd: e1_2
 
     public fun getLogText(): String = logText.value
@@ -49,8 +49,8 @@ public class AdViewModel : ViewModel() {
         dspKey.value = BidSource.fetchDspKey(context)
     }
 
-    public suspend fun refreshRetry(context: Context) {
-        retryCounter.value = BidSource.fetchBid(context).retryCount
+    public suspend fun loadValidationModel(context: Context) {
+        validationModel.value = BidSource.fetchBid(context).retryCount
     }
 
     public fun updateDspKey(context: Context, dspKey: String) {

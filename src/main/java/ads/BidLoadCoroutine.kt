@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import android.util.Base64
+import app.demo.builder.RequestBuilder
 import app.demo.net.BidError
 import app.demo.net.BidFetchCoroutine
 import app.demo.net.BidRequestTask
@@ -13,7 +14,6 @@ import app.demo.net.BidType
 import app.demo.net.ValidationFailure
 import app.demo.net.ValidationSuccess
 import com.vungle.ads.f4_2
-import app.demo.builder.RequestBuilder as BidRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.ByteArrayOutputStream
@@ -34,33 +34,33 @@ import model.AdFormat.REWARD
 suspend fun loadBid(
     viewModel: AdViewModel
     ,context: Context
-    ,dispatcher: BidRepository,
+    ,requestBuilder: RequestBuilder,
     bidResponse: Ref.ObjectRef<String>
     ,placementReferId: String
     ,adType: AdFormat
     ,adMarkup: String
-    ,adConfig: f4_2?
-    ,adUnitId: String
+    ,bannerAd: f4_2?
+    ,biddingToken: String
 ){
     // With no cycle in progress the call does nothing.
     if(viewModel.adPlaying.value){
-        val addressValue = BidSource.getResponseUrl(context)
-        val sdkStageValue = BidSource.getSdkStage(context)
-        val bidStage = BidSource.getBidType(context)
+        val responseUrl = BidSource.getResponseUrl(context)
+        val dspKey = BidSource.getSdkStage(context)
+        val bidType = BidSource.getBidType(context)
 
         // An online bid needs a URL, so an empty one stops the call before any network request.
-        if (bidStage == BidType.ONLINE_BID_RESPONSE && addressValue == "") {
+        if (bidType == BidType.ONLINE_BID_RESPONSE && responseUrl == "") {
             viewModel.setLogText(viewModel.getLogText() + "> I/App: Online BidResponse URL is empty \n")
             return
         }
 
-        if (bidStage == BidType.ONLINE_BID_RESPONSE) {
-            viewModel.setLogText(viewModel.getLogText() + "> I/App: Start to get text from $addressValue \n")
+        if (bidType == BidType.ONLINE_BID_RESPONSE) {
+            viewModel.setLogText(viewModel.getLogText() + "> I/App: Start to get text from $responseUrl \n")
 
             // On success, bidResponse.element is replaced with the fetched text, which the checks
             // below read. Other bid types keep whatever the caller put there.
             val httpResponse = withContext(Dispatchers.IO) {
-                BidFetchCoroutine(addressValue)
+                BidFetchCoroutine(responseUrl)
             }
             when (httpResponse) {
                 is BidSuccess -> {
@@ -91,12 +91,12 @@ suspend fun loadBid(
             viewModel.setLogText(viewModel.getLogText() + "> I/App: Ad Response Model\n")
             // The response is inserted unquoted, so it must already be a JSON value. placementReferId
             // is quoted but not escaped.
-            val adResposeModel =
+            val adResponseModel =
                 "{\"ads\":[{\"placement_reference_id\":\"$placementReferId\"," +
                         "\"ad_markup\":${bidResponse.element}" +
                         "}]}"
 
-            val plainText = adResposeModel.toByteArray(Charsets.UTF_8)
+            val plainText = adResponseModel.toByteArray(Charsets.UTF_8)
             val byteArrayOutputStream = ByteArrayOutputStream()
             // use closes the gzip stream, which writes the gzip trailer. The bytes must be read
             // only after that, or the data is incomplete.
@@ -115,7 +115,7 @@ suspend fun loadBid(
             // by path: 0 for banner or MREC, 1 for inline, and 2 or 1 for validated markup.
             when (adType) {
                 BANNER, MREC -> {
-                    val adLoadRunnable = AdLoadRunnable(viewModel, adConfig, bidToken, 0)
+                    val adLoadRunnable = AdLoadRunnable(viewModel, bannerAd, bidToken, 0)
                     Handler(Looper.getMainLooper()).post(adLoadRunnable)
                 }
 
@@ -133,7 +133,7 @@ suspend fun loadBid(
                 }
 
                 INLINE -> {
-                    val adLoadRunnable = AdLoadRunnable(viewModel, adConfig, bidToken, 1)
+                    val adLoadRunnable = AdLoadRunnable(viewModel, bannerAd, bidToken, 1)
                     Handler(Looper.getMainLooper()).post(adLoadRunnable)
                 }
 
@@ -154,7 +154,7 @@ suspend fun loadBid(
             val validationResult = withContext(Dispatchers.IO) {
                 // Validation runs on the IO dispatcher using the current bidResponse text and the
                 // stored SDK stage.
-                BidRequestTask(bidStage, bidResponse.element, adType, dispatcher, adUnitId, placementReferId,sdkStageValue).execute()
+                BidRequestTask(bidType, bidResponse.element, adType, requestBuilder, biddingToken, placementReferId,dspKey).execute()
             }
 
             when (validationResult) {
@@ -188,7 +188,7 @@ suspend fun loadBid(
                             // Inline uses the banner runnable with mode 2 here, unlike the markers
                             // path, where it uses mode 1.
                             BANNER, MREC, INLINE -> {
-                                val adLoadRunnable = AdLoadRunnable(viewModel, adConfig, adm, 2)
+                                val adLoadRunnable = AdLoadRunnable(viewModel, bannerAd, adm, 2)
                                 Handler(Looper.getMainLooper()).post(adLoadRunnable)
                             }
 
@@ -219,10 +219,10 @@ suspend fun loadBid(
                     // When VAST errors are present, each one is logged and the generic code and
                     // message are skipped.
                     if (vastErrors.isNotEmpty()) {
-                        vastErrors.forEach { bidError ->
-                            viewModel.setLogText(viewModel.getLogText() + "> E/Server: Vast Error code: ${bidError.code}\n")
-                            viewModel.setLogText(viewModel.getLogText() + "> E/Server: IAB Message: ${bidError.iabMessage}\n")
-                            viewModel.setLogText(viewModel.getLogText() + "> E/Server: VX Message: ${bidError.vxMessage}\n")
+                        vastErrors.forEach { vastError ->
+                            viewModel.setLogText(viewModel.getLogText() + "> E/Server: Vast Error code: ${vastError.code}\n")
+                            viewModel.setLogText(viewModel.getLogText() + "> E/Server: IAB Message: ${vastError.iabMessage}\n")
+                            viewModel.setLogText(viewModel.getLogText() + "> E/Server: VX Message: ${vastError.vxMessage}\n")
                         }
                     } else {
                         viewModel.setLogText(viewModel.getLogText() + "> E/Server: Validate with Error Code: ${validationResult.errorCode}\n")

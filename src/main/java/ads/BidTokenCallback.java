@@ -22,7 +22,7 @@ import androidx.lifecycle.ViewModelKt;
 public final class BidTokenCallback implements t0_2 {
     public final Context context;
     public final String placementId;
-    public final Ref.ObjectRef bidTokenHolder;
+    public final Ref.ObjectRef bidResponseRef;
     public final AdViewModel viewModel;
 
     public final AdFormat format;
@@ -33,11 +33,11 @@ public final class BidTokenCallback implements t0_2 {
 
 
     public BidTokenCallback(final AdViewModel viewModel, final Context context,
-                            final Ref.ObjectRef bidTokenHolder, final String placementId, final AdFormat format,
+                            final Ref.ObjectRef bidResponseRef, final String placementId, final AdFormat format,
                             final String bidResponse, final f4_2 ad) {
         this.viewModel = viewModel;
         this.context = context;
-        this.bidTokenHolder = bidTokenHolder;
+        this.bidResponseRef = bidResponseRef;
         this.placementId = placementId;
         this.format = format;
         this.ad = ad;
@@ -49,9 +49,8 @@ public final class BidTokenCallback implements t0_2 {
     public final void onBidTokenCollected(String bidToken) {
         Intrinsics.checkNotNullParameter(bidToken, "bidToken");
         // A new RequestBuilder is made for each token, so each load has its own state.
-        RequestBuilder holder = new RequestBuilder();
-        AdViewModel model = this.viewModel;
-        BuildersKt.launch(ViewModelKt.getViewModelScope(model), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, c) -> BidLoadCoroutineKt.loadBid(this.viewModel, this.context, holder, this.bidTokenHolder, this.placementId, this.format, this.bidResponse, this.ad, bidToken, (Continuation) c));
+        RequestBuilder requestBuilder = new RequestBuilder();
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, c) -> BidLoadCoroutineKt.loadBid(this.viewModel, this.context, requestBuilder, this.bidResponseRef, this.placementId, this.format, this.bidResponse, this.ad, bidToken, (Continuation) c));
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class ContextInitContinuation extends SuspendLambda implements Func
         Intrinsics.checkNotNullParameter(ctx, "context");
         // Consent work runs on a background coroutine in the view model's scope; this block
         // returns without waiting for it.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(model), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, c) -> ConsentStateCoroutineKt.consentState(model, ctx, (Continuation) c));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(model), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, c) -> ValidationModelNameLoaderKt.loadValidationModelName(model, ctx, (Continuation) c));
         return Unit.INSTANCE;
     }
 

@@ -131,7 +131,7 @@ public final class DebugScreenLambda extends m7.j_2 implements l7.f_2 {
                     ComposeSupport.InfoRow("DSP Key", (String) viewModel.getDspKey().getValue(), composer, 6);
                     ComposeSupport.InfoRow("Device Id", (String) viewModel.getAdId().getValue(), composer, 6);
                     ComposeUtils.ActionRow("VungleExchange Integration document", new b1_2(uriHandler, 9), composer, 6);
-                    ComposeUtils.OptionRow("Validation Model", viewModel.getRetryCounter().getIntValue(), new DspValidationHandler(viewModel, context, 1), composer, 6);
+                    ComposeUtils.OptionRow("Validation Model", viewModel.getValidationModel().getIntValue(), new DspValidationHandler(viewModel, context, 1), composer, 6);
                     // The link row shows the URL held in state, and its callback captures the view
                     // model, the context and that same state.
                     ComposeUtils.LinkRow("Bid Response online URL", (String) state.getValue(), new app.ui.wrappers.DispatchLambda(viewModel, context, state, 22), composer, 6);

@@ -21,14 +21,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DspValidationHandler extends LambdaBase implements Callback1 {
     public final Context context;
 
-    public final AdViewModel presenter;
+    public final AdViewModel viewModel;
 
     public final int kind;
 
-    public DspValidationHandler(AdViewModel presenter, Context context, int kind) {
+    public DspValidationHandler(AdViewModel viewModel, Context context, int kind) {
         super(1);
         this.kind = kind;
-        this.presenter = presenter;
+        this.viewModel = viewModel;
         this.context = context;
     }
 
@@ -42,23 +42,22 @@ public final class DspValidationHandler extends LambdaBase implements Callback1 
                 System.out.println("_______________validation click");
                 Intrinsics.checkNotNullParameter(context, "context");
                 System.out.println("__________Start to validate");
-                Loading loading = Loading.INSTANCE;
                 // Status becomes Loading before the job launches, so it is already set when the
                 // background work begins.
-                presenter.getAdStateFlow().setValue(loading);
-                BuildersKt.launch(ViewModelKt.getViewModelScope(presenter), Dispatchers.getIO(), CoroutineStart.DEFAULT,
-                        (scope, c) -> new RequestCoroutine(context, presenter, dspKey).run((Continuation) c));
+                viewModel.getAdStateFlow().setValue(Loading.INSTANCE);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                        (scope, c) -> new RequestCoroutine(context, viewModel, dspKey).run((Continuation) c));
                 return done;
             }
             default: {
-                // The raw int is stored in retryCounter before it is mapped through
+                // The raw int is stored in validationModel before it is mapped through
                 // BidTypes.fromValue.
                 int bidValue = ((Number) object).intValue();
-                presenter.getRetryCounter().setIntValue(bidValue);
+                viewModel.getValidationModel().setIntValue(bidValue);
                 BidType bidType = BidTypes.fromValue(bidValue);
                 Intrinsics.checkNotNullParameter(context, "context");
-                // Runs on the background dispatcher within the presenter's scope.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(presenter), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                // Runs on the background dispatcher within the view model's scope.
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT,
                         (scope, c) -> new ResultCoroutine(context, bidType).run((Continuation) c));
                 return done;
             }

@@ -10,13 +10,13 @@ import kotlinx.coroutines.launch
 public class LoadAdIdCoroutine(
     private val viewModel: AdViewModel,
     private val context: Context,
-    private val target: MutableState<String>,
+    private val responseUrl: MutableState<String>,
 ) {
     public suspend fun run() {
-        viewModel.refreshRetry(context)
-        target.value = BidSource.fetchAdId(context)
+        viewModel.loadValidationModel(context)
+        responseUrl.value = BidSource.fetchAdId(context)
         // The advertising ID lookup runs concurrently, so adId may not be resolved yet when
-        // loadDspKey runs; the retry count is refreshed first.
+        // loadDspKey runs; the validation model is loaded first.
         viewModel.viewModelScope.launch(Dispatchers.Default) {
             FetchAdIdCoroutine(viewModel, context).run()
         }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a new b2_2 for the fixed id "NATIVE-3410784", attaches an AdEventListener, loads it
- * with the markup and stores it as bannerAd.
+ * with the markup and stores it as nativeAd.
  */
 public final class NativeAdLoadRunnable implements Runnable {
     public final int mode;
@@ -39,14 +39,14 @@ public final class NativeAdLoadRunnable implements Runnable {
                 nativeAd.setAdListener(new AdEventListener(this.viewModel));
                 nativeAd.load(this.adMarkup);
                 // Stored only after the listener is set and load() has been called.
-                this.viewModel.bannerAd = nativeAd;
+                this.viewModel.nativeAd = nativeAd;
                 return;
             default:
                 this.viewModel.getClass();
                 nativeAd = new b2_2(this.context, "NATIVE-3410784");
                 nativeAd.setAdListener(new AdEventListener(this.viewModel));
                 nativeAd.load(this.adMarkup);
-                this.viewModel.bannerAd = nativeAd;
+                this.viewModel.nativeAd = nativeAd;
                 return;
         }
     }

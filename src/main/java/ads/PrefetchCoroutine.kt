@@ -5,6 +5,6 @@ import android.content.Context
 /**
  * Suspends until loadDspKey returns and adds no logic of its own.
  */
-suspend fun prefetchDspKey(manager: AdViewModel, context: Context){
-    manager.loadDspKey(context)
+suspend fun prefetchDspKey(viewModel: AdViewModel, context: Context){
+    viewModel.loadDspKey(context)
 }

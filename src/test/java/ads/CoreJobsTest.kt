@@ -104,11 +104,11 @@ class CoreJobsTest {
     @Test
     fun validationModel_isStoredAndReadBack() {
         DspValidationHandler(vm, context, 1).invoke(0)
-        assertEquals(0, vm.retryCounter.intValue)
+        assertEquals(0, vm.validationModel.intValue)
         val reloaded = AdViewModel()
-        waitFor { runBlocking { reloaded.refreshRetry(context) }; reloaded.retryCounter.intValue == 0 }
+        waitFor { runBlocking { reloaded.loadValidationModel(context) }; reloaded.validationModel.intValue == 0 }
         ContextInitContinuation(vm, context, null).invoke(null, null)
-        waitFor { vm.placementId.value == BidType.AD_MARKUP.name }
+        waitFor { vm.validationModelName.value == BidType.AD_MARKUP.name }
     }
 
     @Test
@@ -118,7 +118,7 @@ class CoreJobsTest {
         val urlState = mutableStateOf("")
         runBlocking { LoadAdIdCoroutine(fresh, context, urlState).run() }
         waitFor { fresh.adId.value.isNotEmpty() }
-        assertEquals(2, fresh.retryCounter.intValue)
+        assertEquals(2, fresh.validationModel.intValue)
         assertEquals(url("bid.json"), urlState.value)
         assertEquals(KEY, fresh.dspKey.value)
         assertTrue(fresh.adId.value.matches(Regex("[0-9a-f-]{36}")) && fresh.adId.value != "00000000-0000-0000-0000-000000000000")
@@ -165,11 +165,11 @@ class CoreJobsTest {
         assertEquals(true, vm.inlineReady.value)
         assertEquals(480, inline.value!!.adSize.height)
         val native = """{"title":"Native title","body":"Body","rating":4.5,"sponsored":"Sponsor","cta":"Install"}"""
-        load(AdFormat.NATIVE, "NATIVE_PLACEMENT_ID", bidResponse(native)) { vm.loading.value }
+        load(AdFormat.NATIVE, "NATIVE_PLACEMENT_ID", bidResponse(native)) { vm.nativeReady.value }
         assertEquals(VALIDATED, vm.getLogText())
-        assertEquals("Native title", vm.bannerAd.adTitle)
-        assertEquals(4.5, vm.bannerAd.adStarRating!!, 0.0)
-        assertEquals("Install", vm.bannerAd.adCallToActionText)
+        assertEquals("Native title", vm.nativeAd.adTitle)
+        assertEquals(4.5, vm.nativeAd.adStarRating!!, 0.0)
+        assertEquals("Install", vm.nativeAd.adCallToActionText)
     }
 
     @Test

@@ -426,7 +426,7 @@ class SwitchLambda(val target: Any?, val kind: Int) : Lambda<Any?>(1), (Any?) ->
                 val callToActionView = view.findViewById<TextView>(R.id.native_ad_call_to_action)!!
                 val mediaView = view.findViewById<MediaView>(R.id.native_ad_media)!!
                 val iconView = view.findViewById<ImageView>(R.id.native_ad_icon)!!
-                val nativeAd = model.bannerAd
+                val nativeAd = model.nativeAd
                 titleView.text = nativeAd.adTitle
                 // This is string concatenation, so a null rating shows as "rating null".
                 ratingView.text = "rating " + nativeAd.adStarRating
