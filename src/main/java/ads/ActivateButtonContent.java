@@ -14,14 +14,15 @@ import ui.Palette;
 import ui.ProgressIndicator;
 
 /**
- * Button content shows a progress indicator while activated and the "ACTIVATE" label otherwise.
+ * Button content shows a progress indicator while the activation is in progress and the
+ * "ACTIVATE" label otherwise.
  */
 public final class ActivateButtonContent extends LambdaBase implements Callback3 {
-    public final boolean activated;
+    public final boolean inProgress;
 
-    public ActivateButtonContent(boolean activated) {
+    public ActivateButtonContent(boolean inProgress) {
         super(3);
-        this.activated = activated;
+        this.inProgress = inProgress;
     }
 
     @Override
@@ -35,20 +36,18 @@ public final class ActivateButtonContent extends LambdaBase implements Callback3
         if ((changed & 0x51) == 16 && ((CompositionScopeImpl) composer).isSkipping()) {
             ((CompositionScopeImpl) composer).skipRest();
         } else {
-            boolean activated = this.activated;
             CompositionScopeImpl scopeImpl = (CompositionScopeImpl) composer;
             long defaultColor = 0;
             // Each branch opens a group with its own key. The single endGroup after the if closes
             // whichever one was opened, so starts and ends stay balanced.
-            if (activated) {
+            if (this.inProgress) {
                 scopeImpl.startGroup(1005022126);
                 long color = ((Palette) scopeImpl.read(Locals.colorScheme)).primary;
                 ProgressIndicator.show(androidx.compose.foundation.layout.c_2.l(ModifierRoot.EMPTY, 24), color, 0.0f, defaultColor,
                         0, scopeImpl, 6, 28);
             } else {
                 scopeImpl.startGroup(1005022358);
-                String label = "ACTIVATE";
-                Label.show(label, null, defaultColor, defaultColor, null, null, null, defaultColor, null, null, defaultColor, 0,
+                Label.show("ACTIVATE", null, defaultColor, defaultColor, null, null, null, defaultColor, null, null, defaultColor, 0,
                         false, 0, 0, null, null, scopeImpl, 6, 0, 131070);
             }
             scopeImpl.endGroup(false);

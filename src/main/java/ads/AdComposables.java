@@ -117,7 +117,7 @@ public final class AdComposables {
         ComposeSupport.set(composer, androidx.compose.foundation.a_2.j(a1.l_2.b, new t.b2_2(0)), UiNodeOps.setModifier);
         f4_2 ad = (f4_2) adHolder.getValue();
         BannerCallback back = onBack::invoke;
-        new AdBannerContent(ad, back, 1).invoke(composer, 0);
+        new AdTestTopBar(ad, back, 1).invoke(composer, 0);
         Texts.text(placementId, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         new DialogBodyLambda(format, showSizeAlert, sizeMenuExpanded, viewModel, markup, 1).invoke(composer, 0);
         l7.a_2 onLoad = () -> {

@@ -45,10 +45,9 @@ public final class AdContainerFactory extends LambdaBase implements Callback1 {
             case 0: {
                 Intrinsics.checkNotNullParameter(ctx, "ctx");
                 RelativeLayout relativeLayout = new RelativeLayout(ctx);
-                RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, -2);
-                // Rule 13 is CENTER_IN_PARENT. The other kind uses LinearLayout params and gets no
-                // centering.
-                layoutParams.addRule(13);
+                RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+                // The other kind uses LinearLayout params and gets no centering.
+                layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT);
                 relativeLayout.setLayoutParams(layoutParams);
                 // The ad is added with the container's own params object. The ad must not already
                 // have a parent, or addView throws IllegalStateException.
@@ -58,7 +57,7 @@ public final class AdContainerFactory extends LambdaBase implements Callback1 {
             default: {
                 Intrinsics.checkNotNullParameter(ctx, "ctx");
                 RelativeLayout relativeLayout = new RelativeLayout(ctx);
-                LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -2);
+                LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                 relativeLayout.setLayoutParams(layoutParams);
                 relativeLayout.addView(ad, relativeLayout.getLayoutParams());
                 return relativeLayout;

@@ -3,7 +3,6 @@ package ads;
 import android.content.Context;
 
 import com.vungle.ads.f4_2;
-import com.vungle.ads.q3_2;
 import com.vungle.ads.r3_2;
 import com.vungle.ads.t3_2;
 
@@ -42,45 +41,41 @@ public final class AdCreationTask extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         AdFormat format = this.format;
-        int ordinal = format.ordinal();
         AdViewModel viewModel = this.viewModel;
         Context ctx = this.context;
         String placementId = this.placementId;
         MutableState adHolder = this.adHolder;
         f4_2 ad;
-        // Ordinals 3, 4 and 6 replace the current ad with an MREC, a banner or a custom-sized one
-        if (ordinal == 3) {
+        // MREC, BANNER and INLINE replace the current ad with a banner view of that size
+        if (format == AdFormat.MREC) {
             // The old ad is finished before the holder is overwritten, so it is not left running
             // once replaced.
             f4_2 previous = (f4_2) adHolder.getValue();
             if (previous != null) {
                 previous.finishAd();
             }
-            r3_2 adSize = r3_2.MREC;
-            ad = new f4_2(ctx, placementId, adSize);
+            ad = new f4_2(ctx, placementId, r3_2.MREC);
             adHolder.setValue(ad);
-        } else if (ordinal == 4) {
+        } else if (format == AdFormat.BANNER) {
             f4_2 previous = (f4_2) adHolder.getValue();
             if (previous != null) {
                 previous.finishAd();
             }
-            r3_2 adSize = r3_2.BANNER;
-            ad = new f4_2(ctx, placementId, adSize);
+            ad = new f4_2(ctx, placementId, r3_2.BANNER);
             adHolder.setValue(ad);
-        } else if (ordinal == 6) {
+        } else if (format == AdFormat.INLINE) {
             f4_2 previous = (f4_2) adHolder.getValue();
             if (previous != null) {
                 previous.finishAd();
             }
-            q3_2 sizes = r3_2.Companion;
-            // adHeight holds text (default "480"); parseInt turns "480" into 480 but throws
+            // inlineHeight holds text (default "480"); parseInt turns "480" into 480 but throws
             // NumberFormatException on empty or non-numeric text.
-            int heightNum = Integer.parseInt((String) viewModel.inlineHeight.getValue());
-            r3_2 adSize = sizes.getAdSizeWithWidthAndHeight(this.width, heightNum);
+            int heightNum = Integer.parseInt(viewModel.inlineHeight.getValue());
+            r3_2 adSize = r3_2.Companion.getAdSizeWithWidthAndHeight(this.width, heightNum);
             ad = new f4_2(ctx, placementId, adSize);
             adHolder.setValue(ad);
         }
-        // For other ordinals adHolder is left as it was, so currentAd may be an earlier ad or
+        // For other formats adHolder is left as it was, so currentAd may be an earlier ad or
         // null.
         viewModel.setAdPlaying(true);
         String bidResponse = (String) this.bidResponseHolder.getValue();
@@ -89,7 +84,7 @@ public final class AdCreationTask extends Lambda implements Function0 {
         Intrinsics.checkNotNullParameter(bidResponse, "bidResponse");
         Intrinsics.checkNotNullParameter(ctx, "context");
         // Both flags are cleared before the asynchronous token request;
-        // AdEventListener2.onAdLoaded sets adReady back for banner and MREC placements.
+        // BannerAdListener.onAdLoaded sets adReady back for banner and MREC placements.
         viewModel.nativeReady.setValue(Boolean.FALSE);
         viewModel.setAdReady(false);
         // bidResponse is wrapped in a Ref.ObjectRef so the callback can read it later through the

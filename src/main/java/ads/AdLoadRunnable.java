@@ -4,7 +4,7 @@ import com.vungle.ads.f4_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Attaches an AdEventListener2 to the given ad and loads it with the markup. Every mode does the
+ * Attaches an BannerAdListener to the given ad and loads it with the markup. Every mode does the
  * same work; they differ only in which parameter checks run first.
  */
 public final class AdLoadRunnable implements Runnable {
@@ -34,7 +34,7 @@ public final class AdLoadRunnable implements Runnable {
                 bannerAd = this.ad;
                 // A null ad is skipped quietly, with no listener, no load and no log line.
                 if (bannerAd != null) {
-                    bannerAd.setAdListener(new AdEventListener2(this.viewModel));
+                    bannerAd.setAdListener(new BannerAdListener(this.viewModel));
                     bannerAd.load(this.adMarkup);
                 }
                 break;
@@ -43,7 +43,7 @@ public final class AdLoadRunnable implements Runnable {
                 Intrinsics.checkNotNullParameter(this.adMarkup, "$adMarkup");
                 bannerAd = this.ad;
                 if (bannerAd != null) {
-                    bannerAd.setAdListener(new AdEventListener2(this.viewModel));
+                    bannerAd.setAdListener(new BannerAdListener(this.viewModel));
                     bannerAd.load(this.adMarkup);
                 }
                 break;
@@ -51,7 +51,7 @@ public final class AdLoadRunnable implements Runnable {
                 this.viewModel.getClass();
                 bannerAd = this.ad;
                 if (bannerAd != null) {
-                    bannerAd.setAdListener(new AdEventListener2(this.viewModel));
+                    bannerAd.setAdListener(new BannerAdListener(this.viewModel));
                     bannerAd.load(this.adMarkup);
                 }
         }

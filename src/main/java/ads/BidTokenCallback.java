@@ -60,7 +60,6 @@ public final class BidTokenCallback implements t0_2 {
         Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
         AdViewModel model = this.viewModel;
         model.setLogText(model.getLogText() + "> I/App: Bid Token is null \n");
-        model = this.viewModel;
         model.setLogText(model.getLogText() + "----------Divider----------\n");
         this.viewModel.setAdPlaying(false);
     }

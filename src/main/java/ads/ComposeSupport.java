@@ -22,7 +22,7 @@ public final class ComposeSupport {
      * The splash screen: reads the stored DSP key once, then replaces itself with main_screen when
      * there is one, else with activate_screen.
      */
-    public static void NavigationScreen(q4.p_2 navController, AdViewModel viewModel, o0.n_2 composer, int changed, int defaults) {
+    public static void SplashScreen(q4.p_2 navController, AdViewModel viewModel, o0.n_2 composer, int changed, int defaults) {
         Context context = (Context) ((o0.r_2) composer).l(z1.x0_2.b);
         z1.t0_2.q(y6.y_2.a, (l7.e_2) (scope, c) -> new NavigationCoroutine(navController, viewModel, context).run((kotlin.coroutines.Continuation) c),
                 composer);
@@ -33,7 +33,7 @@ public final class ComposeSupport {
      * typed key. Once activated, the button shows progress while adStateFlow is Loading, Ready calls
      * onActivated, and Error shows its code and message under the form.
      */
-    public static void EntryScreen(l7.c_2 onActivated, AdViewModel viewModel, o0.n_2 composer, int changed, int defaults) {
+    public static void ActivateScreen(l7.c_2 onActivated, AdViewModel viewModel, o0.n_2 composer, int changed, int defaults) {
         o0.r_2 impl = (o0.r_2) composer;
         Context context = (Context) impl.l(z1.x0_2.b);
         o0.h1_2 dspKey = remember(composer, "");
@@ -43,7 +43,7 @@ public final class ComposeSupport {
         z1.t0_2.q(state, (l7.e_2) (scope, c) -> clicked && state == AdLoadState.Ready.INSTANCE ? onActivated.invoke("main_screen") : y6.y_2.a,
                 composer);
         startLayout(x.o_2.a(x.h_2.c, a1.a_2.y, composer, 0), androidx.compose.foundation.layout.a_2.i(a1.l_2.b, 16), composer);
-        ValidationUi.validationButton(value -> {
+        ValidationUi.dspKeyForm(value -> {
             dspKey.setValue(value);
             return y6.y_2.a;
         }, clicked && state == AdLoadState.Loading.INSTANCE, (String) dspKey.getValue(), () -> {
@@ -71,8 +71,7 @@ public final class ComposeSupport {
     }
 
     /**
-     * Opens a layout node (Column or Row, by its measure policy) the way the decompiled bodies do;
-     * the caller closes it with q(true).
+     * Opens a layout node (Column or Row, by its measure policy); the caller closes it with q(true).
      */
     public static void startLayout(Object policy, a1.o_2 modifier, o0.n_2 composer) {
         o0.r_2 impl = (o0.r_2) composer;

@@ -26,18 +26,18 @@ public final class ComposeUtils {
     }
 
     /**
-     * The settings screen: the "Settings" top bar over DebugScreenLambda's rows. Without a view
+     * The settings screen: the "Settings" top bar over SettingsScreenLambda's rows. Without a view
      * model (defaults bit 0) it takes the route entry's own; LoadAdIdCoroutine fills it and the
      * online URL once.
      */
-    public static void DebugScreen(AdViewModel viewModel, l7.a_2 onReactivate, o0.n_2 composer, int changed, int defaults) {
+    public static void SettingsScreen(AdViewModel viewModel, l7.a_2 onReactivate, o0.n_2 composer, int changed, int defaults) {
         o0.r_2 impl = (o0.r_2) composer;
         AdViewModel model = (defaults & 1) != 0 ? ViewModelKt.viewModel(AdViewModel.class, composer) : viewModel;
         Context context = (Context) impl.l(z1.x0_2.b);
         z1.d3_2 uriHandler = (z1.d3_2) impl.l(z1.v1_2.LocalUriHandler);
         o0.h1_2 urlState = ComposeSupport.remember(composer, "");
         z1.t0_2.q(y6.y_2.a, (l7.e_2) (scope, c) -> new LoadAdIdCoroutine(model, context, (MutableState) urlState).run((Continuation) c), composer);
-        material.Scaffolds.scaffold(SettingsTopBar.bar, new DebugScreenLambda(model, onReactivate, uriHandler, context, urlState), composer);
+        material.Scaffolds.scaffold(SettingsTopBar.bar, new SettingsScreenLambda(model, onReactivate, uriHandler, context, urlState), composer);
     }
 
     /**
@@ -62,12 +62,12 @@ public final class ComposeUtils {
 
     /**
      * A card showing the value with an edit button; editing shows a field and a save button that
-     * hands the typed text to onSave (DebugScreenLambda's card layout).
+     * hands the typed text to onSave (SettingsScreenLambda's card layout).
      */
     public static void LinkRow(String title, String value, l7.c_2 onSave, o0.n_2 composer, int changed) {
         o0.h1_2 editing = ComposeSupport.remember(composer, Boolean.FALSE);
         o0.h1_2 input = ComposeSupport.remember(composer, "");
-        Cards.card(a1.l_2.b, new DebugScreenLambda(title, editing, onSave, input, value), composer);
+        Cards.card(a1.l_2.b, new SettingsScreenLambda(title, editing, onSave, input, value), composer);
     }
 
     public static void ProvideEntryOwners(q4.k_2 entry, x0.e_2 saveableStateHolder, Object content, o0.n_2 composer, int changed) {

@@ -29,13 +29,13 @@ public final class ContentLambda extends m7.j_2 implements l7.e_2 {
         switch (this.kind) {
             case 0:
                 // Bit 0 is set on the stored flags before O1, so 6 becomes 7.
-                ComposeSupport.EntryScreen((l7.c_2) content, (AdViewModel) owner, composer, m7.i_2.O1(flags | 1), extra);
+                ComposeSupport.ActivateScreen((l7.c_2) content, (AdViewModel) owner, composer, m7.i_2.O1(flags | 1), extra);
                 break;
             case 1:
-                ComposeUtils.DebugScreen((AdViewModel) owner, (l7.a_2) content, composer, m7.i_2.O1(flags | 1), extra);
+                ComposeUtils.SettingsScreen((AdViewModel) owner, (l7.a_2) content, composer, m7.i_2.O1(flags | 1), extra);
                 break;
             case 2:
-                ComposeSupport.NavigationScreen((q4.p_2) content, (AdViewModel) owner, composer, m7.i_2.O1(flags | 1), extra);
+                ComposeSupport.SplashScreen((q4.p_2) content, (AdViewModel) owner, composer, m7.i_2.O1(flags | 1), extra);
                 break;
             default:
                 // Kind 3 passes flags as the selected value and extra, with bit 0 set, as the

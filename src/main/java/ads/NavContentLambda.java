@@ -32,13 +32,13 @@ public final class NavContentLambda extends m7.j_2 implements l7.g_2 {
             case 0:
                 ComposeUtils.checkNotNullParameter(scope, "$this$composable");
                 ComposeUtils.checkNotNullParameter(entry, "it");
-                ComposeSupport.NavigationScreen((q4.b0_2) content, (AdViewModel) source, composer, 72, 0);
+                ComposeSupport.SplashScreen((q4.b0_2) content, (AdViewModel) source, composer, 72, 0);
                 break;
             case 1:
                 ComposeUtils.checkNotNullParameter(scope, "$this$composable");
                 ComposeUtils.checkNotNullParameter(entry, "it");
                 // NavigateAction kind 1 ignores the route it receives and goes to main_screen.
-                ComposeSupport.EntryScreen(new NavigateAction((q4.b0_2) content, 1), (AdViewModel) source, composer, 64, 0);
+                ComposeSupport.ActivateScreen(new NavigateAction((q4.b0_2) content, 1), (AdViewModel) source, composer, 64, 0);
                 break;
             default:
                 // Find the latest back stack entry equal to this one
@@ -49,7 +49,7 @@ public final class NavContentLambda extends m7.j_2 implements l7.g_2 {
                 while (true) {
                     if (listIterator.hasPrevious()) {
                         match = listIterator.previous();
-                        if (ComposeUtils.areEqual(entry, (q4.k_2) match)) {
+                        if (ComposeUtils.areEqual(entry, match)) {
                             break;
                         }
                     } else {

@@ -24,7 +24,7 @@ public final class NavHostContent extends m7.j_2 implements l7.g_2 {
         ComposeUtils.checkNotNullParameter(entry, "it");
         // Passes null for the view model and 1 as the last argument, while the action still
         // captures this view model, context and controller.
-        ComposeUtils.DebugScreen(null, new t.q_2(this.viewModel, this.context, this.navController, 5), composer, 0, 1);
+        ComposeUtils.SettingsScreen(null, new t.q_2(this.viewModel, this.context, this.navController, 5), composer, 0, 1);
         return y6.y_2.a;
     }
 }

@@ -28,7 +28,6 @@ public final class SetStatusBarColorAction extends e7.h_2 implements l7.e_2 {
 
     @Override
     public final Object m(Object result) {
-        d7.a_2 suspended = d7.a_2.COROUTINE_SUSPENDED;
         ComposeSupport.throwOnFailure(result);
         long color = this.color;
         // A color whose a_2.r value exceeds 0.5 counts as light; pure white (1.0) does, black

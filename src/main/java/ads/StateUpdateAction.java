@@ -38,9 +38,7 @@ public final class StateUpdateAction extends m7.j_2 implements l7.a_2 {
                 toggle.setValue(!current);
                 break;
             default:
-                h1_2 target = this.state;
-                Boolean bool = Boolean.FALSE;
-                target.setValue(bool);
+                this.state.setValue(Boolean.FALSE);
                 break;
         }
     }

@@ -37,7 +37,7 @@ public final class ValidationButtonContent extends LambdaBase implements Callbac
         ((Number) object2).intValue();
         // The stored bits are ORed with 1 before Support.updateFlags. Every replay therefore
         // passes that bit set, whatever the caller supplied.
-        ValidationUi.validationButton(content, enabled, text, onClick, composer, Support.updateFlags(changedBits | 1));
+        ValidationUi.dspKeyForm(content, enabled, text, onClick, composer, Support.updateFlags(changedBits | 1));
         return Unit.INSTANCE;
     }
 }

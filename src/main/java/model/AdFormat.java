@@ -1,8 +1,8 @@
 package model;
 
 /**
- * The ad formats. AdCreationTask picks the banner view's size by ordinal: MREC 3, BANNER 4 and the
- * custom-sized INLINE 6.
+ * The ad formats. AdCreationTask picks the banner view's size for MREC, BANNER and the
+ * custom-sized INLINE.
  */
 public enum AdFormat {
     INTERSTITIAL,

@@ -132,7 +132,7 @@ public class AdsUiTest {
         o0.h1_2 editing = new o0.MutableStateImpl(false);
         o0.h1_2 input = new o0.MutableStateImpl("");
         List<Object> saved = new ArrayList<>();
-        compose((composer, changed) -> new DebugScreenLambda("Bid Response online URL", editing, value -> {
+        compose((composer, changed) -> new SettingsScreenLambda("Bid Response online URL", editing, value -> {
             saved.add(value);
             return Unit.INSTANCE;
         }, input, "http://old").c(new layout.ColumnArea() {

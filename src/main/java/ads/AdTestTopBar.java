@@ -7,7 +7,7 @@ import compose.ComposableLambdas;
 import composition.CompositionScope;
 import composition.CompositionScopeImpl;
 import functions.Callback2;
-import lambdas.SharedLambda;
+import lambdas.BannerBackAction;
 import runtime.LambdaBase;
 import runtime.Support;
 import ui.BarColors;
@@ -17,21 +17,22 @@ import ui.Palette;
 import ui.TopBar;
 
 /**
- * A two-argument composable lambda. Kind 0 embeds the ad view. Any other kind shows a top bar
- * whose content is a new instance with kind 0.
+ * The ad test screen's top bar, a two-argument composable lambda. Kind 0 is the back button, which
+ * finishes the banner ad before going back. Any other kind shows the bar with the title and a new
+ * instance with kind 0 as its navigation icon.
  */
-public final class AdBannerContent extends LambdaBase implements Callback2 {
-    public final BannerCallback callback;
+public final class AdTestTopBar extends LambdaBase implements Callback2 {
+    public final BannerCallback onBack;
 
     public final f4_2 ad;
 
     public final int kind;
 
-    public AdBannerContent(f4_2 ad, BannerCallback callback, int kind) {
+    public AdTestTopBar(f4_2 ad, BannerCallback onBack, int kind) {
         super(2);
         this.kind = kind;
         this.ad = ad;
-        this.callback = callback;
+        this.onBack = onBack;
     }
 
     /**
@@ -57,7 +58,7 @@ public final class AdBannerContent extends LambdaBase implements Callback2 {
     public final void renderContent(CompositionScope composer, int changed) {
         int kind = this.kind;
         f4_2 ad = this.ad;
-        BannerCallback bannerCallback = this.callback;
+        BannerCallback onBack = this.onBack;
         switch (kind) {
             case 0: {
                 // The body is skipped only when the change bits masked with 0xB equal 2 and the
@@ -66,8 +67,8 @@ public final class AdBannerContent extends LambdaBase implements Callback2 {
                     ((CompositionScopeImpl) composer).skipRest();
                     return;
                 }
-                SharedLambda factory = new SharedLambda(21, ad, bannerCallback);
-                Support.embedView(factory, null, false, null, null, ComposableSingletonsD.secondLambda, composer, 196608, 30);
+                BannerBackAction onBackClick = new BannerBackAction(21, ad, onBack);
+                Support.embedView(onBackClick, null, false, null, null, ComposableSingletonsD.backIcon, composer, 196608, 30);
                 return;
             }
             default: {
@@ -75,15 +76,14 @@ public final class AdBannerContent extends LambdaBase implements Callback2 {
                     ((CompositionScopeImpl) composer).skipRest();
                     return;
                 }
-                float barSize = BarDefaults.size;
                 // Bar colors come from the primary and secondary entries of the current color
                 // scheme, read from the composition locals.
                 BarColors barColors = BarDefaults.colors(((Palette) ((CompositionScopeImpl) composer).read(Locals.colorScheme)).primary,
                         ((Palette) ((CompositionScopeImpl) composer).read(Locals.colorScheme)).secondary, composer, 22);
-                // The bar content reuses the same ad and callback, which forces the embedded-view
-                // branch.
-                AdBannerContent adBannerContent = new AdBannerContent(ad, bannerCallback, 0);
-                TopBar.show(ComposableSingletonsD.firstLambda, null, ComposableLambdas.create(-228803040, adBannerContent, composer),
+                // The bar's navigation icon is a new instance with the same ad and callback, in
+                // the back-button branch.
+                AdTestTopBar navigationIcon = new AdTestTopBar(ad, onBack, 0);
+                TopBar.show(ComposableSingletonsD.title, null, ComposableLambdas.create(-228803040, navigationIcon, composer),
                         null, 0.0f, null, barColors, composer, 390, 186);
                 return;
             }

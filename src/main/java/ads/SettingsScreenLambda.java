@@ -24,11 +24,11 @@ import z1.u0_2;
 
 /**
  * A three-argument callable that draws one of two layouts, picked by branch. Branch 0 lists the
- * debug rows in a padded column, and branch 1 draws a titled card that switches between showing a
+ * settings rows in a padded column, and branch 1 draws a titled card that switches between showing a
  * value and editing it. Each constructor sets branch and decides what each field holds, and c
  * casts the fields to match.
  */
-public final class DebugScreenLambda extends m7.j_2 implements l7.f_2 {
+public final class SettingsScreenLambda extends m7.j_2 implements l7.f_2 {
     public final int branch;
     public final Object title;
     public final h1_2 state;
@@ -41,7 +41,7 @@ public final class DebugScreenLambda extends m7.j_2 implements l7.f_2 {
      * onClick the save callback, model the input state, and text the value shown while not
      * editing.
      */
-    public DebugScreenLambda(String title, h1_2 editing, l7.c_2 onSave, h1_2 input, String text) {
+    public SettingsScreenLambda(String title, h1_2 editing, l7.c_2 onSave, h1_2 input, String text) {
         super(3);
         this.branch = 1;
         this.title = title;
@@ -274,7 +274,6 @@ public final class DebugScreenLambda extends m7.j_2 implements l7.f_2 {
                         }
                         ComposeSupport.updateNode(composer, editMaterialized, setModifier);
                         String value = (String) input.getValue();
-                        d2_2 defaults = d2_2.a;
                         w1_2 colors = d2_2.d(surface, composer);
                         a1.o_2 fieldModifier = androidx.compose.foundation.layout.a_2.i(r.a_2.L(rowScope, 1.0F), 2);
                         composerImpl.S(-394422295);
@@ -365,7 +364,7 @@ public final class DebugScreenLambda extends m7.j_2 implements l7.f_2 {
      * Builds the debug list (branch 0). Its field assignment differs from the card constructor,
      * and c relies on that.
      */
-    public DebugScreenLambda(AdViewModel viewModel, l7.a_2 reactivate, d3_2 uriHandler, Context context, h1_2 urlState) {
+    public SettingsScreenLambda(AdViewModel viewModel, l7.a_2 reactivate, d3_2 uriHandler, Context context, h1_2 urlState) {
         super(3);
         this.branch = 0;
         this.title = viewModel;

@@ -6,13 +6,13 @@ import com.vungle.ads.i0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Turns SDK ad events into lines appended to the view model's log text, and updates the ready and
- * playing flags.
+ * Turns the banner views' SDK ad events into lines appended to the view model's log text, and
+ * updates the ready and playing flags.
  */
-public final class AdEventListener2 implements c0_2 {
+public final class BannerAdListener implements c0_2 {
 
     public final AdViewModel viewModel;
-    public AdEventListener2(AdViewModel viewModel) {
+    public BannerAdListener(AdViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
@@ -30,9 +30,7 @@ public final class AdEventListener2 implements c0_2 {
         Intrinsics.checkNotNullParameter(baseAd, "baseAd");
         AdViewModel model = this.viewModel;
         model.setLogText(model.getLogText() + "> I/VungleSDK: Ad End\n");
-        model = this.viewModel;
         model.setLogText(model.getLogText() + "> I/VungleSDK: Validate Cycle done\n");
-        model = this.viewModel;
         // End, impression and load failure each close a cycle with "Validate Cycle done" and a
         // divider line.
         model.setLogText(model.getLogText() + "----------Divider----------\n");
@@ -44,9 +42,7 @@ public final class AdEventListener2 implements c0_2 {
         Intrinsics.checkNotNullParameter(adError, "adError");
         AdViewModel model = this.viewModel;
         model.setLogText(model.getLogText() + "> E/VungleSDK: Load Ad Fail with error " + adError.getLocalizedMessage() + ".\n");
-        model = this.viewModel;
         model.setLogText(model.getLogText() + "> I/VungleSDK: Validate Cycle done\n");
-        model = this.viewModel;
         model.setLogText(model.getLogText() + "----------Divider----------\n");
         // A load failure clears adPlaying; a play failure and onAdStart clear it too.
         this.viewModel.setAdPlaying(false);
@@ -66,9 +62,7 @@ public final class AdEventListener2 implements c0_2 {
         Intrinsics.checkNotNullParameter(baseAd, "baseAd");
         AdViewModel model = this.viewModel;
         model.setLogText(model.getLogText() + "> I/VungleSDK: Ad Impression\n");
-        model = this.viewModel;
         model.setLogText(model.getLogText() + "> I/VungleSDK: Validate Cycle done\n");
-        model = this.viewModel;
         model.setLogText(model.getLogText() + "----------Divider----------\n");
     }
 
