@@ -2,7 +2,6 @@
 package androidx.lifecycle;
 
 public final class ProcessLifecycleOwner {
-    public static ProcessLifecycleOwner u;
     public LifecycleRegistry r;
     public int m;
     public int n;

@@ -16,11 +16,11 @@ import java.util.concurrent.Executor;
 public final class FrameCallbackExecutor implements ViewTreeObserver.OnDrawListener, Runnable, Executor {
     // After this time, a draw with no pending runnable stops the listening.
     public final long deadlineMillis = SystemClock.uptimeMillis() + 10000;
-    public final AdPlayRunnable activity;
+    public final BaseActivity activity;
     public Runnable pendingRunnable;
     public boolean isAttached;
 
-    public FrameCallbackExecutor(AdPlayRunnable activity) {
+    public FrameCallbackExecutor(BaseActivity activity) {
         this.activity = activity;
     }
 
@@ -35,8 +35,7 @@ public final class FrameCallbackExecutor implements ViewTreeObserver.OnDrawListe
     public final void execute(Runnable runnable) {
         Intrinsics.checkNotNullParameter(runnable, "runnable");
         this.pendingRunnable = runnable;
-        AdPlayRunnable adPlayActivity = this.activity;
-        View decorView = adPlayActivity.getWindow().getDecorView();
+        View decorView = this.activity.getWindow().getDecorView();
         Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         // While attached, invalidating forces a draw. invalidate is used on the main thread and
         // postInvalidate elsewhere.
@@ -60,9 +59,9 @@ public final class FrameCallbackExecutor implements ViewTreeObserver.OnDrawListe
         if (this.pendingRunnable != null) {
             this.pendingRunnable.run();
             this.pendingRunnable = null;
-            DrawReporter value = (DrawReporter) this.activity.drawReporter.getValue();
-            synchronized (value.lock) {
-                finished = value.finished;
+            DrawReporter reporter = (DrawReporter) this.activity.drawReporter.getValue();
+            synchronized (reporter.lock) {
+                finished = reporter.finished;
             }
             // Keeps listening until the draw reporter says it has finished.
             if (!finished) {

@@ -11,7 +11,6 @@ import androidx.lifecycle.LifecycleRegistry;
 import kotlin.jvm.internal.Intrinsics;
 import collections.DequeList;
 
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.ListIterator;
 
@@ -41,9 +40,9 @@ public final class OnBackPressedDispatcher {
             onBackInvokedCallback = Build.VERSION.SDK_INT >= 34 ? BackCompatApi34.INSTANCE.createCallback(
                     new BackCallbackLambda(this, 0),
                     new BackCallbackLambda(this, 1),
-                    new BackCallbackLambdaWithArg(this, 0),
-                    new BackCallbackLambdaWithArg(this, 1)
-            ) : BackCompatApi33.INSTANCE.createCallback(new BackCallbackLambdaWithArg(this, 2));
+                    new BackGestureEndLambda(this, 0),
+                    new BackGestureEndLambda(this, 1)
+            ) : BackCompatApi33.INSTANCE.createCallback(new BackGestureEndLambda(this, 2));
         }
     }
 
@@ -78,7 +77,6 @@ public final class OnBackPressedDispatcher {
                     }
                 }
             }
-            activeCallback = (OnBackPressedCallback) activeCallback;
         }
         this.activeCallback = null;
     }
@@ -139,7 +137,7 @@ public final class OnBackPressedDispatcher {
         DequeList callbacks = this.callbacks;
         boolean hasEnabled = false;
         // Stops at the first enabled callback. An empty list leaves hasEnabled false.
-        if (!(callbacks instanceof Collection) || !callbacks.isEmpty()) {
+        if (!callbacks.isEmpty()) {
             Iterator it = callbacks.iterator();
             while (true) {
                 if (!it.hasNext()) {

@@ -1,5 +1,6 @@
 package app.backpress;
 
+import android.content.Context;
 import android.os.Trace;
 import android.view.MotionEvent;
 import android.view.View;
@@ -45,7 +46,6 @@ import semantics.SemanticsNode;
 
 import sheets.SettleTracker;
 
-import support.IntTable;
 import support.MutableIntTable;
 
 import tasks.ScheduledTask;
@@ -130,7 +130,6 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 9:
                 ProcessLifecycleOwner processOwner = (ProcessLifecycleOwner) target;
-                ProcessLifecycleOwner sharedOwner = ProcessLifecycleOwner.u;
                 Intrinsics.checkNotNullParameter(processOwner, "this$0");
                 LifecycleRegistry registry = processOwner.r;
                 // The pause branch sets o before the stop check. When n and m are both zero,
@@ -145,7 +144,7 @@ public final class TaskRunnable implements Runnable {
                 }
                 return;
             case 8:
-                ((InputMethodManager)((View)target).getContext().getSystemService("input_method")).showSoftInput((View)target, 0);
+                ((InputMethodManager)((View)target).getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput((View)target, 0);
                 return;
             case 7:
                 InputCommandDispatcher dispatcher = (InputCommandDispatcher)target;
@@ -206,7 +205,6 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 6:
                 AccessibilityHelper accessibilityHelper = (AccessibilityHelper)target;
-                IntTable sharedTable = AccessibilityHelper.SHARED_TABLE;
                 // Layout is brought up to date before semantics are compared. finally keeps each
                 // beginSection paired with endSection even when the phase throws.
                 Trace.beginSection("measureAndLayout");
@@ -231,8 +229,8 @@ public final class TaskRunnable implements Runnable {
                 hostView.hoverExitScheduled =false;
                 MotionEvent hoverExitEvent = hostView.hoverExitEvent;
                 Intrinsics.checkNotNull(hoverExitEvent);
-                if (hoverExitEvent.getActionMasked() != 10){
-                    throw new IllegalStateException("The ACTION_HOVER_EXIT event was not cleared.".toString());
+                if (hoverExitEvent.getActionMasked() != MotionEvent.ACTION_HOVER_EXIT){
+                    throw new IllegalStateException("The ACTION_HOVER_EXIT event was not cleared.");
                 }
                 hostView.sendHoverExit(hoverExitEvent);
                 return;

@@ -5,7 +5,6 @@ import android.view.ViewParent;
 
 import animation.AnimationFrame;
 import animation.ConverterPair;
-import animation.Converters;
 import animation.SpecScope;
 import animation.Vector1;
 import animation.Vector2;
@@ -92,7 +91,7 @@ public final class ViewFunctions extends Lambda implements Function1 {
                 ViewParent parent = view.getParent();
                 // Only a View parent is returned. A non-View parent ends an upward walk with null.
                 if (parent instanceof View) {
-                    return (View) parent;
+                    return parent;
                 }
                 return null;
             case 1:
@@ -101,7 +100,7 @@ public final class ViewFunctions extends Lambda implements Function1 {
                 // A missing tag, or one that is not an OnBackPressedOwner, gives null.
                 Object tag = view2.getTag(R.id.view_tree_on_back_pressed_dispatcher_owner);
                 if (tag instanceof OnBackPressedOwner) {
-                    return (OnBackPressedOwner) tag;
+                    return tag;
                 }
                 return null;
             case 2:
@@ -113,7 +112,6 @@ public final class ViewFunctions extends Lambda implements Function1 {
                 ColorSpaceModel colorSpace = (ColorSpaceModel) obj;
                 ViewFunctions toVector = COLOR_TO_VECTOR;
                 IndexedLambda fromVector = new IndexedLambda(colorSpace, 4);
-                ConverterPair defaultConverter = Converters.DEFAULT;
                 return new ConverterPair(toVector, fromVector);
             case 4:
                 long origin = ((OriginPoint) obj).packed;

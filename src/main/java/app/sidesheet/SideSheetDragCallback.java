@@ -87,9 +87,7 @@ public final class SideSheetDragCallback extends DragCallback {
         View linkedView;
         Reference reference = behavior.q;
         if (reference != null) {
-            Reference reference2 = reference;
-            Object referent = reference2.get();
-            linkedView = (View) referent;
+            linkedView = (View) reference.get();
         } else {
             linkedView = null;
         }

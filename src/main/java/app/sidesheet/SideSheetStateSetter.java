@@ -6,12 +6,10 @@ import android.view.ViewParent;
 import com.google.android.material.sidesheet.SideSheetBehavior;
 
 import java.lang.ref.Reference;
-import java.lang.reflect.Field;
 
 import accessibility.ViewCommand;
 import tasks.DeferredTask;
 import util.Helpers;
-import views.ViewSupport;
 
 /**
  * Accessibility command that moves the sheet to a fixed state.
@@ -28,22 +26,20 @@ public final class SideSheetStateSetter implements ViewCommand {
 
     @Override
     public final boolean perform(View view) {
-        int mState = state;
         // States 1 and 2 are rejected with an IllegalArgumentException naming DRAGGING or
         // SETTLING. Every other value proceeds.
-        if (mState != 1 && mState != 2) {
+        if (state != 1 && state != 2) {
             Reference reference = behavior.p;
             // With no sheet view, because the reference is absent or cleared, the state goes
             // straight to behavior.s.
             if (reference == null || reference.get() == null) {
-                behavior.s(mState);
+                behavior.s(state);
                 return true;
             }
             View sheetView = (View) behavior.p.get();
-            DeferredTask runnable = new DeferredTask(behavior, mState, 2);
+            DeferredTask runnable = new DeferredTask(behavior, state, 2);
             ViewParent parent = sheetView.getParent();
             boolean layoutPending = parent != null && parent.isLayoutRequested();
-            Field field = ViewSupport.cachedField;
             // If the parent has a layout pending and the view is attached, the change is posted to
             // the view's queue. Otherwise it runs immediately.
             if (layoutPending && sheetView.isAttachedToWindow()) {
@@ -53,7 +49,7 @@ public final class SideSheetStateSetter implements ViewCommand {
             }
             return true;
         }
-        throw new IllegalArgumentException(Helpers.concat(new StringBuilder("STATE_"), mState == 1 ? "DRAGGING" : "SETTLING",
+        throw new IllegalArgumentException(Helpers.concat(new StringBuilder("STATE_"), state == 1 ? "DRAGGING" : "SETTLING",
                 " should not be set externally."));
     }
 }

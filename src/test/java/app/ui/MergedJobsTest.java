@@ -19,7 +19,7 @@ import ads.NativeAdLoadRunnable;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.navigation.compose.NavHostKt;
 
-import app.backpress.AdPlayRunnable;
+import app.backpress.BaseActivity;
 import app.demo.net.BidSource;
 
 import app.nav.SwitchLambda;
@@ -45,7 +45,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class MergedJobsTest {
-    public static class HostActivity extends AdPlayRunnable {
+    public static class HostActivity extends BaseActivity {
     }
 
     private Activity activity;

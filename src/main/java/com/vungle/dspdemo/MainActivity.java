@@ -7,14 +7,14 @@ import ads.AdViewModel;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.navigation.compose.NavHostKt;
 
-import app.backpress.AdPlayRunnable;
+import app.backpress.BaseActivity;
 import app.ui.wrappers.DispatchLambda;
 
 /**
  * The launcher: composes the app's theme around the NavHost of its routes (DispatchLambda kind 21),
  * starting at the splash screen. Back reaches the NavHost's handler through the activity's dispatcher.
  */
-public class MainActivity extends AdPlayRunnable {
+public class MainActivity extends BaseActivity {
     public final AdViewModel viewModel = new AdViewModel();
 
     @Override

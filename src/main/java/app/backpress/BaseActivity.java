@@ -18,7 +18,7 @@ import kotlin.LazyKt;
  * executor. Back goes to the dispatcher, whose fallback is the platform's default. The decor view's
  * tag makes this owner findable from any view of the window.
  */
-public class AdPlayRunnable extends Activity implements OnBackPressedOwner {
+public class BaseActivity extends Activity implements OnBackPressedOwner {
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     public final FrameCallbackExecutor reportFullyDrawnExecutor = new FrameCallbackExecutor(this);
     public final Lazy drawReporter = LazyKt.lazy(() -> new DrawReporter(reportFullyDrawnExecutor, () -> super.reportFullyDrawn()));

@@ -33,8 +33,8 @@ import org.robolectric.shadows.ShadowLooper;
 import sequences.GeneratorSequence;
 
 @RunWith(RobolectricTestRunner.class)
-public class AdPlayRunnableTest {
-    public static class HostActivity extends AdPlayRunnable {
+public class BaseActivityTest {
+    public static class HostActivity extends BaseActivity {
     }
 
     static final class Owner implements LifecycleOwner {
