@@ -13,21 +13,21 @@ import lambdas.ComposeCalls;
 import runtime.UiComposer;
 
 /**
- * Re-invokes formatOption with the captured label, selected and current option, click handler and
+ * Re-invokes formatOption with the captured label, option and selected index, click handler and
  * flags.
  */
 public final class ActionButton extends BaseLambda implements Action2 {
     public final String $label;
-    public final int $selectedOption;
-    public final int $currentOption;
+    public final int $optionIndex;
+    public final int $selectedIndex;
     public final Action1 $onClick;
     public final int $$changed;
 
-    public ActionButton(String label, int selectedOption, int currentOption, Action1 onClick, int changed) {
+    public ActionButton(String label, int optionIndex, int selectedIndex, Action1 onClick, int changed) {
         super(2);
         this.$label = label;
-        this.$selectedOption = selectedOption;
-        this.$currentOption = currentOption;
+        this.$optionIndex = optionIndex;
+        this.$selectedIndex = selectedIndex;
         this.$onClick = onClick;
         this.$$changed = changed;
     }
@@ -37,7 +37,7 @@ public final class ActionButton extends BaseLambda implements Action2 {
         UiComposer composer = (UiComposer) first;
         ((Number) second).intValue();
         // The captured flags are passed on with bit 0 set.
-        AdComposables.formatOption(this.$label, this.$selectedOption, this.$currentOption, this.$onClick, composer,
+        AdComposables.formatOption(this.$label, this.$optionIndex, this.$selectedIndex, this.$onClick, composer,
                 ComposeCalls.changedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }

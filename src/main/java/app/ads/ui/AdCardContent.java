@@ -21,20 +21,20 @@ import runtime.UiComposer;
  * Re-invokes adCard with the arguments captured at construction.
  */
 public final class AdCardContent extends BaseLambda implements Action2 {
-    public final String $ad;
-    public final AdItem $adFormat;
-    public final Action0 $callback;
-    public final AdViewModel $modifier;
-    public final f4_2 $markup;
+    public final String $detail;
+    public final AdItem $item;
+    public final Action0 $onClick;
+    public final AdViewModel $viewModel;
+    public final f4_2 $bannerView;
     public final int $$changed;
 
-    public AdCardContent(String ad, AdItem adFormat, Action0 callback, AdViewModel adViewModel, f4_2 markup, int changed) {
+    public AdCardContent(String detail, AdItem item, Action0 onClick, AdViewModel viewModel, f4_2 bannerView, int changed) {
         super(2);
-        this.$ad = ad;
-        this.$adFormat = adFormat;
-        this.$callback = callback;
-        this.$modifier = adViewModel;
-        this.$markup = markup;
+        this.$detail = detail;
+        this.$item = item;
+        this.$onClick = onClick;
+        this.$viewModel = viewModel;
+        this.$bannerView = bannerView;
         this.$$changed = changed;
     }
 
@@ -43,7 +43,7 @@ public final class AdCardContent extends BaseLambda implements Action2 {
         UiComposer composer = (UiComposer) first;
         ((Number) second).intValue();
         // The captured flags go out with bit 0 set. The runtime's changed value is not passed.
-        AdComposables.adCard(this.$ad, this.$adFormat, this.$callback, this.$modifier, this.$markup, composer,
+        AdComposables.adCard(this.$detail, this.$item, this.$onClick, this.$viewModel, this.$bannerView, composer,
                 ComposeCalls.changedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.ads.ui;
 
-import actions.ClickAction;
+import actions.CopyToClipboardAction;
 
 import ads.AdComposables;
 import ads.ComposeSupport;
@@ -59,21 +59,20 @@ import util.ComposeUtil;
 /**
  * Card body with two layouts chosen by variant. The three captured objects change type with the
  * variant. For 0 they are an ImageSource, an AdItem and a Pair whose second element is a String.
- * Otherwise they are a title String, a subtitle String and a Context. The field names do not match
- * these roles.
+ * Otherwise they are a title String, a subtitle String and a Context.
  */
 public final class AdCardLayout extends BaseLambda implements Action3 {
     public final int variant;
-    public final Object $onSubmit;
-    public final Object $title;
-    public final Object $onDismiss;
+    public final Object $first;
+    public final Object $second;
+    public final Object $third;
 
     public AdCardLayout(Object first, Object second, Object third, int variant) {
         super(3);
         this.variant = variant;
-        this.$onSubmit = first;
-        this.$title = second;
-        this.$onDismiss = third;
+        this.$first = first;
+        this.$second = second;
+        this.$third = third;
     }
 
     /**
@@ -86,9 +85,9 @@ public final class AdCardLayout extends BaseLambda implements Action3 {
         VerticalAlign centerVertically = Alignments.centerVertically;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         int variant = this.variant;
-        Object third = this.$onDismiss;
-        Object second = this.$title;
-        Object first = this.$onSubmit;
+        Object third = this.$third;
+        Object second = this.$second;
+        Object first = this.$first;
         switch (variant) {
             case 0:
                 {
@@ -325,7 +324,7 @@ public final class AdCardLayout extends BaseLambda implements Action3 {
                     ComposeSupport.set(composer, buttonRowMaterialized, setModifier);
                     // The click action receives the context and the subtitle. The button content
                     // is CopyButtonContent.content.
-                    ComposeCalls.button(new ClickAction(23, context, subtitle), null, false, null, null, CopyButtonContent.content, composer, 196608, 30);
+                    ComposeCalls.button(new CopyToClipboardAction(23, context, subtitle), null, false, null, null, CopyButtonContent.content, composer, 196608, 30);
                     // Closes, in order, the button row, the subtitle row, the inner column and the
                     // outer column.
                     impl.end(true);

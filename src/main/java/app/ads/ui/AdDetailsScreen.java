@@ -15,27 +15,26 @@ import runtime.UiComposer;
 import vector.IconGraphic;
 
 /**
- * Re-invokes detailsScreen with captured values. The field names do not follow the constructor's:
- * icon is stored in $$default and the boolean in $title.
+ * Re-invokes detailsScreen with captured values.
  */
 public final class AdDetailsScreen extends BaseLambda implements Action2 {
-    public final IconGraphic $$default;
-    public final String $label;
-    public final String $onSubmit;
-    public final Action0 $onDismiss;
+    public final IconGraphic $icon;
+    public final String $placementType;
+    public final String $placementId;
+    public final Action0 $onBack;
     public final int $$changed;
-    public final int $$default3;
-    public final boolean $title;
+    public final int $$default;
+    public final boolean $flag;
 
-    public AdDetailsScreen(String onSubmit, Action0 onDismiss, IconGraphic icon, String label, boolean title, int changed, int defaults) {
+    public AdDetailsScreen(String placementId, Action0 onBack, IconGraphic icon, String placementType, boolean flag, int changed, int defaults) {
         super(2);
-        this.$onSubmit = onSubmit;
-        this.$onDismiss = onDismiss;
-        this.$$default = icon;
-        this.$label = label;
-        this.$title = title;
+        this.$placementId = placementId;
+        this.$onBack = onBack;
+        this.$icon = icon;
+        this.$placementType = placementType;
+        this.$flag = flag;
         this.$$changed = changed;
-        this.$$default3 = defaults;
+        this.$$default = defaults;
     }
 
     @Override
@@ -43,8 +42,8 @@ public final class AdDetailsScreen extends BaseLambda implements Action2 {
         UiComposer composer = (UiComposer) first;
         ((Number) second).intValue();
         // The flags get bit 0 set. The defaults mask goes through unchanged.
-        AdComposables.detailsScreen(this.$onSubmit, this.$onDismiss, this.$$default, this.$label, this.$title, composer,
-                ComposeCalls.changedFlags(this.$$changed | 1), this.$$default3);
+        AdComposables.detailsScreen(this.$placementId, this.$onBack, this.$icon, this.$placementType, this.$flag, composer,
+                ComposeCalls.changedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

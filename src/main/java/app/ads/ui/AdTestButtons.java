@@ -46,21 +46,19 @@ import ui.ModifierValue;
 import util.ComposeUtil;
 
 /**
- * Card listing three format options under a title. The constructor's first argument, stored in
- * $$changed, is the selected option index, not change flags. It is compared with option indices 0,
- * 1 and 2.
+ * Card listing three format options under a title. The selected option index is compared with
+ * option indices 0, 1 and 2.
  */
 public final class AdTestButtons extends BaseLambda implements Action3 {
     public final String $title;
-    public final int $$changed;
-    public final Action1 $onDismissRequest;
+    public final int $selected;
+    public final Action1 $onSelect;
 
-    public AdTestButtons(int selected, String title, Action1 onDismissRequest) {
+    public AdTestButtons(int selected, String title, Action1 onSelect) {
         super(3);
         this.$title = title;
-        // Holds the selected index despite the field name.
-        this.$$changed = selected;
-        this.$onDismissRequest = onDismissRequest;
+        this.$selected = selected;
+        this.$onSelect = onSelect;
     }
 
     @Override
@@ -77,7 +75,7 @@ public final class AdTestButtons extends BaseLambda implements Action3 {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             ModifierValue cardModifier = androidx.compose.foundation.a_2.d(modifier, Colors.background);
             String title = this.$title;
-            int selected = this.$$changed;
+            int selected = this.$selected;
             VerticalArrangement top = Arrangements.top;
             HorizontalAlign start = Alignments.start;
             ColumnPolicy outerPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
@@ -146,7 +144,7 @@ public final class AdTestButtons extends BaseLambda implements Action3 {
             // Each option's callback is remembered in its own group. The three group keys must
             // stay distinct and unchanged, so that each remembered slot stays tied to one option.
             impl.startGroup(-1757100667);
-            Action1 onSelect = this.$onDismissRequest;
+            Action1 onSelect = this.$onSelect;
             boolean markupChanged = impl.changed(onSelect);
             Object markupCallback = impl.rememberedValue();
             EmptyMarker empty = ComposerMarkers.EMPTY;

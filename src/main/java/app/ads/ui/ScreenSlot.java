@@ -14,19 +14,19 @@ import runtime.UiComposer;
 
 /**
  * Deferred call of one of two entry composables. Variant 0 selects primaryEntry and any other
- * value selects secondaryEntry, each with the captured title, text and flags.
+ * value selects secondaryEntry, each with the captured title, click handler and flags.
  */
 public final class ScreenSlot extends BaseLambda implements Action2 {
     public final int variant;
     public final String $title;
-    public final Action0 $text;
+    public final Action0 $onClick;
     public final int $$changed;
 
-    public ScreenSlot(String title, Action0 text, int changed, int variant) {
+    public ScreenSlot(String title, Action0 onClick, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.$title = title;
-        this.$text = text;
+        this.$onClick = onClick;
         this.$$changed = changed;
     }
 
@@ -36,15 +36,15 @@ public final class ScreenSlot extends BaseLambda implements Action2 {
      */
     public final void render(UiComposer composer, int changed) {
         int variant = this.variant;
-        Action0 text = this.$text;
+        Action0 onClick = this.$onClick;
         String title = this.$title;
         int flags = this.$$changed;
         switch (variant) {
             case 0:
-                AdComposables.primaryEntry(title, text, composer, ComposeCalls.changedFlags(flags | 1));
+                AdComposables.primaryEntry(title, onClick, composer, ComposeCalls.changedFlags(flags | 1));
                 return;
             default:
-                AdComposables.secondaryEntry(title, text, composer, ComposeCalls.changedFlags(flags | 1));
+                AdComposables.secondaryEntry(title, onClick, composer, ComposeCalls.changedFlags(flags | 1));
                 return;
         }
     }

@@ -12,7 +12,6 @@ import material.Texts;
 import material.TypeScale;
 import material.TypeScaleLocal;
 
-import runtime.LocalKey;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
 
@@ -63,9 +62,8 @@ public final class TitleText extends BaseLambda implements Action2 {
                         }
                     }
                     // Colour and style come from composition locals, not from captured fields.
-                    LocalKey paletteKey = PaletteLocal.LOCAL;
                     UiComposerImpl impl = (UiComposerImpl) composer;
-                    long color = ((Palette) impl.consume(paletteKey)).titleColor;
+                    long color = ((Palette) impl.consume(PaletteLocal.LOCAL)).titleColor;
                     TextAppearance body = ((TypeScale) impl.consume(TypeScaleLocal.LOCAL)).body;
                     Texts.text(this.$title, null, color, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, body, composer,
                             0, 0, 65018);

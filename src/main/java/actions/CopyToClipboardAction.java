@@ -11,12 +11,12 @@ import lambdas.BaseLambda;
 /**
  * Click handler of a card's copy button (kind 23): puts the card's value on the clipboard.
  */
-public final class ClickAction extends BaseLambda implements Action0 {
+public final class CopyToClipboardAction extends BaseLambda implements Action0 {
     public final int kind;
     public final Context context;
     public final String value;
 
-    public ClickAction(int kind, Context context, String value) {
+    public CopyToClipboardAction(int kind, Context context, String value) {
         super(0);
         this.kind = kind;
         this.context = context;
