@@ -7,7 +7,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.demo.net.BidSource
+import app.demo.net.SettingsStore
 import com.vungle.ads.b2_2
 import com.vungle.ads.e1_2
 import com.vungle.ads.e_2
@@ -46,11 +46,11 @@ public class AdViewModel : ViewModel() {
     public fun getLogText(): String = logText.value
 
     public suspend fun loadDspKey(context: Context) {
-        dspKey.value = BidSource.fetchDspKey(context)
+        dspKey.value = SettingsStore.fetchDspKey(context)
     }
 
     public suspend fun loadValidationModel(context: Context) {
-        validationModel.value = BidSource.fetchBid(context).retryCount
+        validationModel.value = SettingsStore.getBidType(context).optionIndex
     }
 
     public fun updateDspKey(context: Context, dspKey: String) {

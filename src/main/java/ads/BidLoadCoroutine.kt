@@ -6,9 +6,9 @@ import android.os.Looper
 import android.util.Base64
 import app.demo.builder.RequestBuilder
 import app.demo.net.BidError
-import app.demo.net.BidFetchCoroutine
+import app.demo.net.fetchOnlineBidResponse
 import app.demo.net.BidRequestTask
-import app.demo.net.BidSource
+import app.demo.net.SettingsStore
 import app.demo.net.BidSuccess
 import app.demo.net.BidType
 import app.demo.net.ValidationFailure
@@ -44,9 +44,9 @@ suspend fun loadBid(
 ){
     // With no cycle in progress the call does nothing.
     if(viewModel.adPlaying.value){
-        val responseUrl = BidSource.getResponseUrl(context)
-        val dspKey = BidSource.getSdkStage(context)
-        val bidType = BidSource.getBidType(context)
+        val responseUrl = SettingsStore.getResponseUrl(context)
+        val dspKey = SettingsStore.fetchDspKey(context)
+        val bidType = SettingsStore.getBidType(context)
 
         // An online bid needs a URL, so an empty one stops the call before any network request.
         if (bidType == BidType.ONLINE_BID_RESPONSE && responseUrl == "") {
@@ -60,7 +60,7 @@ suspend fun loadBid(
             // On success, bidResponse.element is replaced with the fetched text, which the checks
             // below read. Other bid types keep whatever the caller put there.
             val httpResponse = withContext(Dispatchers.IO) {
-                BidFetchCoroutine(responseUrl)
+                fetchOnlineBidResponse(responseUrl)
             }
             when (httpResponse) {
                 is BidSuccess -> {
@@ -153,7 +153,7 @@ suspend fun loadBid(
 
             val validationResult = withContext(Dispatchers.IO) {
                 // Validation runs on the IO dispatcher using the current bidResponse text and the
-                // stored SDK stage.
+                // stored DSP key.
                 BidRequestTask(bidType, bidResponse.element, adType, requestBuilder, biddingToken, placementReferId,dspKey).execute()
             }
 
@@ -215,7 +215,7 @@ suspend fun loadBid(
                 }
 
                 is ValidationFailure -> {
-                    val vastErrors = validationResult.errors
+                    val vastErrors = validationResult.vastErrors
                     // When VAST errors are present, each one is logged and the generic code and
                     // message are skipped.
                     if (vastErrors.isNotEmpty()) {
@@ -225,11 +225,11 @@ suspend fun loadBid(
                             viewModel.setLogText(viewModel.getLogText() + "> E/Server: VX Message: ${vastError.vxMessage}\n")
                         }
                     } else {
-                        viewModel.setLogText(viewModel.getLogText() + "> E/Server: Validate with Error Code: ${validationResult.errorCode}\n")
+                        viewModel.setLogText(viewModel.getLogText() + "> E/Server: Validate with Error Code: ${validationResult.responseCode}\n")
                         // Two known server messages are replaced with shorter text. Any other
                         // message is shown as received.
                         viewModel.setLogText(
-                            viewModel.getLogText() + when (val msg = validationResult.message) {
+                            viewModel.getLogText() + when (val msg = validationResult.error) {
                                 "10007: NSR: NoServNoBidResponse" ->
                                     "> E/Server: Validate with Error: Bid Response is not valid\n"
 

@@ -2,11 +2,11 @@ package ads
 
 import android.content.Context
 import androidx.datastore.preferences.core.edit
-import app.demo.net.BidSource
+import app.demo.net.SettingsStore
 
 public class ConfigureCoroutine(private val context: Context, private val url: String) {
     public suspend fun run() {
-        // configure runs inside the DataStore edit transaction.
-        BidSource.dspKeyFlow(context).edit { BidSource.configure(it, url) }
+        // storeResponseUrl runs inside the DataStore edit transaction.
+        SettingsStore.dataStore(context).edit { SettingsStore.storeResponseUrl(it, url) }
     }
 }

@@ -3,7 +3,7 @@ package ads
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
-import app.demo.net.BidSource
+import app.demo.net.SettingsStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -14,7 +14,7 @@ public class LoadAdIdCoroutine(
 ) {
     public suspend fun run() {
         viewModel.loadValidationModel(context)
-        responseUrl.value = BidSource.fetchAdId(context)
+        responseUrl.value = SettingsStore.getResponseUrl(context)
         // The advertising ID lookup runs concurrently, so adId may not be resolved yet when
         // loadDspKey runs; the validation model is loaded first.
         viewModel.viewModelScope.launch(Dispatchers.Default) {

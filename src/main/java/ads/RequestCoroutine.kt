@@ -19,7 +19,7 @@ public class RequestCoroutine(
         when (result) {
             is ValidationSuccess -> viewModel.updateDspKey(context, dspKey)
             is ValidationFailure -> viewModel.adStateFlow.value =
-                AdLoadState.Error(result.errorCode, result.detail, result.extra)
+                AdLoadState.Error(result.responseCode, result.error, result.vastErrors)
         }
     }
 }

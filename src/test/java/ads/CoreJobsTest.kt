@@ -5,7 +5,7 @@ import android.os.Looper
 import android.view.View
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import app.demo.net.BidSource
+import app.demo.net.SettingsStore
 import app.demo.net.BidType
 import com.vungle.ads.f4_2
 import exchange.ExchangeServer
@@ -90,7 +90,7 @@ class CoreJobsTest {
     fun activate_validKeyIsStoredAndReady() {
         DspValidationHandler(vm, context, 0).invoke(KEY)
         waitFor { vm.adStateFlow.value == AdLoadState.Ready }
-        assertEquals(KEY, runBlocking { BidSource.fetchDspKey(context) })
+        assertEquals(KEY, runBlocking { SettingsStore.fetchDspKey(context) })
     }
 
     @Test
@@ -98,7 +98,7 @@ class CoreJobsTest {
         DspValidationHandler(vm, context, 0).invoke("wrong-key")
         waitFor { vm.adStateFlow.value is AdLoadState.Error }
         assertEquals(AdLoadState.Error(400, "DSP Key is not valid", emptyList()), vm.adStateFlow.value)
-        assertEquals("", runBlocking { BidSource.fetchDspKey(context) })
+        assertEquals("", runBlocking { SettingsStore.fetchDspKey(context) })
     }
 
     @Test

@@ -20,7 +20,7 @@ import androidx.activity.compose.ComponentActivityKt;
 import androidx.navigation.compose.NavHostKt;
 
 import app.backpress.BaseActivity;
-import app.demo.net.BidSource;
+import app.demo.net.SettingsStore;
 
 import app.nav.SwitchLambda;
 import app.ui.compose2.ComposableSingletons;
@@ -106,7 +106,7 @@ public class MergedJobsTest {
         String stored = "";
         for (long end = System.currentTimeMillis() + 5000; !url.equals(stored) && System.currentTimeMillis() < end; Thread.sleep(20)) {
             idle();
-            stored = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> BidSource.INSTANCE.getResponseUrl(activity, c));
+            stored = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> SettingsStore.INSTANCE.getResponseUrl(activity, c));
         }
         assertEquals(url, stored);
     }

@@ -16,7 +16,7 @@ import java.net.URL
  * the parsed response, failure details, or VAST errors.
  */
 class BidRequestTask(
-    private val adType: BidType,
+    private val bidType: BidType,
     private val markup: String,
     private val adFormat: AdFormat,
     private val builder: RequestBuilder,
@@ -31,7 +31,7 @@ class BidRequestTask(
     suspend fun execute(): ValidationResult = withContext(Dispatchers.IO) {
         // For AD_MARKUP the raw markup becomes the adm of the only bid in a minimal seatbid
         // response; other types pass markup through unchanged.
-        val mark = if (adType == BidType.AD_MARKUP) {
+        val bidResponse = if (bidType == BidType.AD_MARKUP) {
             "" +
                     "{\n" +
                     "   \"seatbid\": [\n" +
@@ -140,7 +140,7 @@ class BidRequestTask(
             connection.setRequestProperty("X-Vungle-DSPKey", dspKey)
             // The markup travels in this header, encoded by the builder, while the body carries
             // only the bid request.
-            connection.setRequestProperty("X-Vungle-Demo-App-Response", builder.encodeMarkup(mark))
+            connection.setRequestProperty("X-Vungle-Demo-App-Response", builder.encodeMarkup(bidResponse))
             connection.setRequestProperty("Vungle-Explain-DemoAPP", "demoapp")
             connection.useCaches = false
             connection.doInput = true
@@ -197,9 +197,9 @@ class BidRequestTask(
                         List(errorsJson.length()) { i ->
                             val child = errorsJson.getJSONObject(i)
                             VastError(
-                                iabMsg = child.optString("iab_msg", ""),
+                                iabMessage = child.optString("iab_msg", ""),
                                 code = child.optInt("code", -1),
-                                vxMsg = child.optString("vx_msg", "")
+                                vxMessage = child.optString("vx_msg", "")
                             )
                         }
                     } else emptyList()

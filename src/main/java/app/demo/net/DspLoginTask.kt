@@ -48,7 +48,7 @@ class DspLoginTask(
 
             val responseCode = connection.responseCode
             // A 204 carries no body to check, so it counts as a failed login.
-            if (responseCode == 204) {
+            if (responseCode == HttpURLConnection.HTTP_NO_CONTENT) {
                 return@withContext ValidationFailure(
                     responseCode = HttpURLConnection.HTTP_NO_CONTENT,
                     error = "No content"

@@ -14,22 +14,6 @@ class ValidationFailure(
     val responseCode: Int,
     val error: String,
     val vastErrors: List<VastError> = emptyList(),
-) : ValidationResult() {
-    val errorCode: Int
-        get() = responseCode
-    val message: String
-        get() = error
-    val detail: String
-        get() = error
-    val errors: List<VastError>
-        get() = vastErrors
-    val extra: List<VastError>
-        get() = vastErrors
-}
+) : ValidationResult()
 
-class VastError(val iabMsg: String, val code: Int, val vxMsg: String) {
-    val iabMessage: String
-        get() = iabMsg
-    val vxMessage: String
-        get() = vxMsg
-}
+class VastError(val iabMessage: String, val code: Int, val vxMessage: String)

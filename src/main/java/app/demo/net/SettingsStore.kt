@@ -14,13 +14,13 @@ import java.io.File
  * The app's settings in one DataStore: the DSP key, the online bid-response URL and the validation
  * model. The setters write into the preferences an edit block hands them.
  */
-object BidSource {
+object SettingsStore {
     private val DSP_KEY = stringPreferencesKey("dsp_key")
     private val RESPONSE_URL = stringPreferencesKey("response_url")
     private val BID_TYPE = intPreferencesKey("bid_type")
     private val stores = HashMap<String, DataStore<Preferences>>()
 
-    fun dspKeyFlow(context: Context): DataStore<Preferences> {
+    fun dataStore(context: Context): DataStore<Preferences> {
         val file = File(context.filesDir, "datastore/settings.preferences_pb")
         return synchronized(stores) {
             stores.getOrPut(file.path) { PreferenceDataStoreFactory.create { file } }
@@ -31,26 +31,20 @@ object BidSource {
         preferences[DSP_KEY] = dspKey
     }
 
-    fun configure(preferences: MutablePreferences, url: String) {
+    fun storeResponseUrl(preferences: MutablePreferences, url: String) {
         preferences[RESPONSE_URL] = url
     }
 
-    fun sendBid(preferences: MutablePreferences, bidType: BidType) {
-        preferences[BID_TYPE] = bidType.retryCount
+    fun storeBidType(preferences: MutablePreferences, bidType: BidType) {
+        preferences[BID_TYPE] = bidType.optionIndex
     }
 
-    private suspend fun read(context: Context): Preferences = dspKeyFlow(context).data.first()
+    private suspend fun read(context: Context): Preferences = dataStore(context).data.first()
 
     suspend fun fetchDspKey(context: Context): String = read(context)[DSP_KEY] ?: ""
 
-    suspend fun getSdkStage(context: Context): String = fetchDspKey(context)
-
     suspend fun getResponseUrl(context: Context): String = read(context)[RESPONSE_URL] ?: ""
 
-    suspend fun fetchAdId(context: Context): String = getResponseUrl(context)
-
     suspend fun getBidType(context: Context): BidType =
-        BidType.entries[read(context)[BID_TYPE] ?: BidType.BID_RESPONSE.retryCount]
-
-    suspend fun fetchBid(context: Context): BidType = getBidType(context)
+        BidType.entries[read(context)[BID_TYPE] ?: BidType.BID_RESPONSE.optionIndex]
 }

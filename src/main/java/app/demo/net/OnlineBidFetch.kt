@@ -14,7 +14,7 @@ class BidError(val errorCode: Int, val message: String) : BidFetchResult()
  * Reads the online bid response with a GET. A status other than 200 gives its code and error text;
  * a network failure gives 101 with the exception text.
  */
-fun BidFetchCoroutine(address: String): BidFetchResult {
+fun fetchOnlineBidResponse(address: String): BidFetchResult {
     var connection: HttpURLConnection? = null
     try {
         connection = URL(address).openConnection() as HttpURLConnection
