@@ -2,5 +2,5 @@
 package r4;
 
 public final class d_2 {
-    public static final w0.b_2 a = new w0.b_2(0, app.compose.ComponentFactory.badgeStyle, false);
+    public static final w0.b_2 a = new w0.b_2(0, app.compose.ComponentFactory.emptyDialogContent, false);
 }

@@ -7,7 +7,7 @@ public class p1_2 {
     public a1_2 a;
     public Selection b;
     public boolean e;
-    public NavigationHistory h;
+    public UndoManager h;
     public l7.c_2 k;
     public int l;
     public final java.util.ArrayList<Object> applied = new java.util.ArrayList<>();

@@ -15,9 +15,9 @@ public final class ComponentFactory extends m7.j_2 implements l7.f_2 {
 
     public static final ComponentFactory menuStyle;
 
-    public static final ComponentFactory popupStyle;
+    public static final ComponentFactory snackbarHost;
 
-    public static final ComponentFactory tooltipStyle;
+    public static final ComponentFactory snackbar;
 
     public static final ComponentFactory dialogStyle;
 
@@ -39,9 +39,9 @@ public final class ComponentFactory extends m7.j_2 implements l7.f_2 {
 
     public static final ComponentFactory checkedStyle;
 
-    public static final ComponentFactory badgeStyle;
+    public static final ComponentFactory emptyDialogContent;
 
-    public static final ComponentFactory focusedStyle;
+    public static final ComponentFactory loadingCard;
     public final int kind;
 
     @Override
@@ -316,13 +316,13 @@ public final class ComponentFactory extends m7.j_2 implements l7.f_2 {
 
     static {
         // Each number must match a switch case. errorStyle (16) reaches animationSpec case 16.
-        // focusedStyle (25) hits the default in c, and checkedStyle (23) hits the default in
+        // loadingCard (25) hits the default in c, and checkedStyle (23) hits the default in
         // animationSpec.
         defaultStyle = new ComponentFactory(0);
         disabledStyle = new ComponentFactory(1);
         menuStyle = new ComponentFactory(5);
-        popupStyle = new ComponentFactory(6);
-        tooltipStyle = new ComponentFactory(7);
+        snackbarHost = new ComponentFactory(6);
+        snackbar = new ComponentFactory(7);
         dialogStyle = new ComponentFactory(13);
         loadingStyle = new ComponentFactory(15);
         errorStyle = new ComponentFactory(16);
@@ -333,8 +333,8 @@ public final class ComponentFactory extends m7.j_2 implements l7.f_2 {
         selectedStyle = new ComponentFactory(21);
         pressedStyle = new ComponentFactory(22);
         checkedStyle = new ComponentFactory(23);
-        badgeStyle = new ComponentFactory(24);
-        focusedStyle = new ComponentFactory(25);
+        emptyDialogContent = new ComponentFactory(24);
+        loadingCard = new ComponentFactory(25);
     }
 
     public ComponentFactory(int i) {

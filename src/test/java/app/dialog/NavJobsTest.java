@@ -25,7 +25,7 @@ import ads.AdViewModel;
 
 import app.compose.ComponentFactory;
 import app.compose.ComposableLambda;
-import app.compose.NavigationHistory;
+import app.compose.UndoManager;
 import app.ui.wrappers.DispatchLambda;
 
 import java.util.ArrayList;
@@ -177,7 +177,7 @@ public class NavJobsTest {
                 picked.add(size);
                 return Unit.INSTANCE;
             }, 0, 8).invoke(composer, 0);
-            return ComponentFactory.focusedStyle.c(x.r_2.a, composer, 0);
+            return ComponentFactory.loadingCard.c(x.r_2.a, composer, 0);
         });
         assertEquals("300x250", field("Size").getText().toString());
         find("Sizes").performClick();
@@ -195,28 +195,28 @@ public class NavJobsTest {
     }
 
     @Test
-    public void navigationHistoryKeepsSnapshotsNewestFirstWithinItsLimits() {
-        NavigationHistory history = new NavigationHistory();
+    public void undoManagerKeepsSnapshotsNewestFirstWithinItsLimits() {
+        UndoManager history = new UndoManager();
         history.push(value("a"));
         history.push(value("ab"));
         history.push(new m2.e0_2(new g2.e_2("ab"), 5L));
         history.push(value("abc"));
         history.push(value("abc"));
-        assertEquals(List.of("abc", "ab", "a"), texts(history.head));
-        assertEquals(5L, ((m2.e0_2) ((l.y_2) history.head.b).c).b);
+        assertEquals(List.of("abc", "ab", "a"), texts(history.undoStack));
+        assertEquals(5L, ((m2.e0_2) ((l.y_2) history.undoStack.b).c).b);
         assertEquals(6, history.totalLength);
 
-        history.tail = new l.y_2(2, null, value("abcd"));
-        NavigationHistory.recordThrottled(history, value("x"));
-        assertEquals("x", texts(history.head).get(0));
-        assertNull(history.tail);
-        NavigationHistory.recordThrottled(history, value("xy"));
-        assertEquals("x", texts(history.head).get(0));
+        history.redoStack = new l.y_2(2, null, value("abcd"));
+        UndoManager.recordThrottled(history, value("x"));
+        assertEquals("x", texts(history.undoStack).get(0));
+        assertNull(history.redoStack);
+        UndoManager.recordThrottled(history, value("xy"));
+        assertEquals("x", texts(history.undoStack).get(0));
 
-        NavigationHistory big = new NavigationHistory();
+        UndoManager big = new UndoManager();
         big.push(value("a".repeat(60000)));
         big.push(value("b".repeat(50000)));
-        assertEquals(List.of("b".repeat(50000)), texts(big.head));
+        assertEquals(List.of("b".repeat(50000)), texts(big.undoStack));
     }
 
     private static m2.e0_2 value(String text) {

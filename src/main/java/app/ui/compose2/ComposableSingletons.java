@@ -93,7 +93,7 @@ public final class ComposableSingletons extends m7.j_2 implements l7.e_2 {
     public static final ComposableSingletons combineContext = new ComposableSingletons(26);
     public static final ComposableSingletons combineContextStep = new ComposableSingletons(27);
     public static final ComposableSingletons isCancelled = new ComposableSingletons(28);
-    public static final ComposableSingletons defaultDspKeyText = new ComposableSingletons(29);
+    public static final ComposableSingletons areEqual = new ComposableSingletons(29);
 
     /**
      * Selects the branch in invoke, renderContent and combine. Instances with the same index

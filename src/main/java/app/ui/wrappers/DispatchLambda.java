@@ -18,7 +18,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.compose.a1_2;
 import app.compose.c2_2;
-import app.compose.NavigationHistory;
+import app.compose.UndoManager;
 import app.compose.o0_2;
 import app.compose.p1_2;
 
@@ -766,7 +766,7 @@ public final class DispatchLambda extends j_2 implements l7.c_2 {
                         // Undo: record the current state, then step back one history entry
                         p1_2 keyInput = (p1_2)capture1;
                         e0_2 restored = null;
-                        NavigationHistory history = keyInput.h;
+                        UndoManager history = keyInput.h;
                         if (history != null) {
                             long currentSel = editor.f;
                             // Undo first records the current state through history.push, so edits
@@ -774,21 +774,21 @@ public final class DispatchLambda extends j_2 implements l7.c_2 {
                             e0_2 currentState = e0_2.a(editor.h, editor.g, currentSel, 4);
                             history.push(currentState);
                         }
-                        NavigationHistory hist = keyInput.h;
+                        UndoManager hist = keyInput.h;
                         if (hist != null) {
-                            l.y_2 currentNode = hist.head; // top of the undo stack
+                            l.y_2 currentNode = hist.undoStack; // top of the undo stack
                             if (currentNode != null) {
                                 l.y_2 prevNode = (l.y_2)currentNode.b;
-                                // Undo needs at least two entries. With only one, hist.head stays put
+                                // Undo needs at least two entries. With only one, hist.undoStack stays put
                                 // and nothing is restored.
                                 if (prevNode != null) {
-                                    hist.head = prevNode;
+                                    hist.undoStack = prevNode;
                                     // hist.totalLength drops by the popped entry's text length, and redo
                                     // adds the same amount back. For example, undoing an entry
-                                    // whose text is "abc" lowers d by 3.
+                                    // whose text is "abc" lowers totalLength by 3.
                                     hist.totalLength -= ((e0_2) currentNode.c).a.m.length();
                                     e0_2 redoItem = (e0_2) currentNode.c;
-                                    hist.tail = new l.y_2(2, hist.tail, redoItem);
+                                    hist.redoStack = new l.y_2(2, hist.redoStack, redoItem);
                                     restored = (e0_2) prevNode.c;
                                 }  // only one state in history – nothing to undo to
                             }
@@ -802,15 +802,15 @@ public final class DispatchLambda extends j_2 implements l7.c_2 {
                         // Redo: move the top of the redo stack back onto the undo stack and restore it
                         p1_2 keyInput = (p1_2)capture1;
                         e0_2 restored = null;
-                        NavigationHistory hist2 = keyInput.h;
+                        UndoManager hist2 = keyInput.h;
                         if (hist2 != null) {
-                            l.y_2 redoNode = hist2.tail;
+                            l.y_2 redoNode = hist2.redoStack;
                             if (redoNode != null) {
-                                hist2.tail = (l.y_2)redoNode.b; // remove from redo stack
+                                hist2.redoStack = (l.y_2)redoNode.b; // remove from redo stack
                                 e0_2 redoItem = (e0_2) redoNode.c;
                                 // The redo entry goes back onto the undo stack before it is
                                 // restored, so a later undo can step past it again.
-                                hist2.head = new l.y_2(2, hist2.head, redoItem);
+                                hist2.undoStack = new l.y_2(2, hist2.undoStack, redoItem);
                                 int size = hist2.totalLength;
                                 hist2.totalLength = redoItem.a.m.length() + size;
                                 restored = (e0_2) redoNode.c;

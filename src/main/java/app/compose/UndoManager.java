@@ -1,20 +1,20 @@
 package app.compose;
 
 /**
- * Newest-first chain. head is the latest node, b links to the next older node and c holds its
- * entry. totalLength sums the added text lengths, and the chain is trimmed while it is above
- * maxLength.
+ * Newest-first undo chain. undoStack is the latest node, b links to the next older node and c holds
+ * its entry; redoStack holds the undone entries. totalLength sums the added text lengths, and the
+ * chain is trimmed while it is above maxLength.
  */
-public final class NavigationHistory {
+public final class UndoManager {
     public final int maxLength;
-    public l.y_2 head;
-    public l.y_2 tail;
+    public l.y_2 undoStack;
+    public l.y_2 redoStack;
     public int totalLength;
     public boolean forced;
 
     public Long lastTimestamp;
 
-    public NavigationHistory() {
+    public UndoManager() {
         this.maxLength = 100000;
     }
 
@@ -23,62 +23,62 @@ public final class NavigationHistory {
      * 15000 is dropped and one at 15001 is kept. A null stamp counts as 0. The stamp is updated
      * even when push then ignores the entry.
      */
-    public static void recordThrottled(NavigationHistory navigationHistory, m2.e0_2 entry) {
+    public static void recordThrottled(UndoManager undoManager, m2.e0_2 entry) {
         long timestamp = System.currentTimeMillis();
-        if (!navigationHistory.forced) {
-            Long l = navigationHistory.lastTimestamp;
+        if (!undoManager.forced) {
+            Long l = undoManager.lastTimestamp;
             long lastTs = (l != null) ? l.longValue() : 0L;
             if (timestamp <= 5000 + lastTs) {
                 return;
             }
         }
-        navigationHistory.lastTimestamp = timestamp;
-        navigationHistory.push(entry);
+        undoManager.lastTimestamp = timestamp;
+        undoManager.push(entry);
     }
 
 
-    public final void push(m2.e0_2 navEntry) {
-        String currentUrl;
+    public final void push(m2.e0_2 value) {
+        String text;
         // forced lasts for a single record only.
         this.forced = false;
-        l.y_2 headEntry = this.head;
-        if (u6.e0_2.V(navEntry,
+        l.y_2 headEntry = this.undoStack;
+        if (u6.e0_2.V(value,
                 headEntry != null ? (m2.e0_2) headEntry.c : null)) {
             return;
         }
-        currentUrl = navEntry.a.m;
-        headEntry = this.head;
+        text = value.a.m;
+        headEntry = this.undoStack;
         m2.e0_2 headValue;
-        String headUrl;
+        String headText;
         if (headEntry != null && (headValue = (m2.e0_2) headEntry.c) != null) {
-            headUrl = headValue.a.m;
+            headText = headValue.a.m;
         } else {
-            headUrl = null;
+            headText = null;
         }
 
         // Same text as the newest entry: replace it instead of adding one.
-        if (u6.e0_2.V(currentUrl, headUrl)) {
-            headEntry = this.head;
+        if (u6.e0_2.V(text, headText)) {
+            headEntry = this.undoStack;
             if (headEntry != null) {
-                headEntry.c = navEntry;
+                headEntry.c = value;
             }
             return;
         }
 
-        headEntry = this.head;
-        l.y_2 newEntry = new l.y_2(2, headEntry, navEntry);
+        headEntry = this.undoStack;
+        l.y_2 newEntry = new l.y_2(2, headEntry, value);
 
-        this.head = newEntry;
-        this.tail = null;
+        this.undoStack = newEntry;
+        this.redoStack = null;
 
-        currentUrl = navEntry.a.m;
+        text = value.a.m;
         // Only this line changes totalLength. Once it exceeds maxLength, each later push drops one
         // oldest node.
-        this.totalLength += currentUrl.length();
+        this.totalLength += text.length();
 
         // Over the limit: cut off the oldest entry at the end of the chain.
         if (this.totalLength > this.maxLength) {
-            headEntry = this.head;
+            headEntry = this.undoStack;
             l.y_2 nextEntry = headEntry != null ? (l.y_2) headEntry.b : null;
 
             // A single node is never trimmed.
