@@ -2,7 +2,6 @@
 package b0;
 
 public final class h_2 {
-    public static final int a = 0;
 
     public static void a(String value, l7.c_2 onValueChange, a1.o_2 modifier, boolean enabled, boolean readOnly, Object textStyle, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout,

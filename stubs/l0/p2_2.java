@@ -2,8 +2,6 @@
 package l0;
 
 public final class p2_2 {
-    public static final float a = ui.BarDefaults.size;
-
     public static ui.BarColors b(long container, long title, o0.n_2 composer, int defaults) {
         return ui.BarDefaults.colors(container, title, (composition.CompositionScope) composer, defaults);
     }

@@ -2,8 +2,6 @@
 package ui;
 
 public final class BarDefaults {
-    public static final float size = 64f;
-
     public static BarColors colors(long container, long title, composition.CompositionScope composer, int defaults) {
         return new BarColors(container, title);
     }

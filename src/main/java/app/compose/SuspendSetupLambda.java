@@ -33,7 +33,6 @@ public final class SuspendSetupLambda extends e7.h_2 implements l7.e_2 {
 
     @Override
     public final Object m(Object result) {
-        d7.a_2 suspended = d7.a_2.COROUTINE_SUSPENDED;
         u6.f_2.w1(result);
         w7.v_2 scope = (w7.v_2) this.scope;
         // Both jobs run side by side in the same scope.

@@ -14,7 +14,6 @@ import l0.m2_2;
 
 import model.AdFormat;
 
-import n1.f0_2;
 
 import o0.h1_2;
 import o0.s1_2;
@@ -290,7 +289,6 @@ public final class DialogBodyLambda extends m7.j_2 implements l7.e_2 {
                         // instances, not just this one.
                         if (clearIcon == null) {
                             n1.d_2 iconBuilder = new n1.d_2("Filled.Clear", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int defaultFillType = f0_2.a;
                             h1.u0_2 fill = new h1.u0_2(h1.x_2.b);
                             k.f_2 pathBuilder = new k.f_2(6, 0);
                             // The path traces an X on the 24 by 24 viewport: corners sit at 5 and

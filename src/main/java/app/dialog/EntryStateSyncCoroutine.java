@@ -38,7 +38,6 @@ public final class EntryStateSyncCoroutine extends e7.h_2 implements l7.e_2 {
 
     @Override
     public final Object m(Object obj) {
-        d7.a_2 suspended = d7.a_2.COROUTINE_SUSPENDED;
         u6.f_2.w1(obj);
         // Marks every entry that is neither in the back stack nor transitioning as complete.
         for (q4.k_2 entry : (Set<q4.k_2>) this.$entries.getValue()) {

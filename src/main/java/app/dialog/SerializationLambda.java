@@ -17,7 +17,6 @@ import w7.m0_2;
 
 import y6.y_2;
 
-import y8.b0_2;
 
 /** Single-argument lambdas grouped in one class; {@code switchId} picks the body. */
 public final class SerializationLambda extends m7.j_2 implements l7.c_2 {
@@ -108,7 +107,7 @@ public final class SerializationLambda extends m7.j_2 implements l7.c_2 {
                 String textValue = (String) obj;
                 e0_2.k0(textValue, "textValue");
                 // Case 6 prints the text to standard output.
-                System.out.println((Object) textValue);
+                System.out.println(textValue);
                 return y_2.a;
             case 7:
                 // Returns true only for a null argument.
@@ -157,7 +156,6 @@ public final class SerializationLambda extends m7.j_2 implements l7.c_2 {
                 // The default branch covers switchId 18 and returns v8.b_2.b applied to entry.a.
                 entry = (z8.f_2) obj;
                 e0_2.k0(entry, "entry");
-                b0_2 defaultInstance = z8.e_2.c;
                 return v8.b_2.b(entry.a);
         }
     }

@@ -34,7 +34,6 @@ import l0.q2_2;
 import l0.r2_2;
 import l0.w_2;
 
-import n1.f0_2;
 import n1.y_2;
 
 import o0.m_2;
@@ -42,6 +41,7 @@ import o0.n_2;
 import o0.o3_2;
 import o0.r_2;
 
+import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
 import q4.p0_2;
@@ -49,7 +49,6 @@ import q4.p0_2;
 import ads.e0_2;
 import ads.SettingsTopBar;
 
-import model.AdFormat;
 
 import app.dialog.SerializationLambda;
 
@@ -149,7 +148,7 @@ public final class ComposableSingletons extends m7.j_2 implements l7.e_2 {
     @Override
     public final Object invoke(Object o, Object o2) {
         final y6.y_2 unit = y6.y_2.a;
-        int i = 0;
+        int layoutDirection = View.LAYOUT_DIRECTION_LTR;
         switch (index) {
             case 0: {
                 d0_2 node = (d0_2) o;
@@ -178,12 +177,12 @@ public final class ComposableSingletons extends m7.j_2 implements l7.e_2 {
                 int ordinal = direction.ordinal();
                 if (ordinal != 0) {
                     if (ordinal == 1) {
-                        i = 1;
+                        layoutDirection = View.LAYOUT_DIRECTION_RTL;
                     } else {
                         throw new a0_2();
                     }
                 }
-                view.setLayoutDirection(i);
+                view.setLayoutDirection(layoutDirection);
                 return unit;
             }
             // Indices 4 and 5 test only two bits of i in renderContent and otherwise draw nothing.
@@ -344,7 +343,7 @@ public final class ComposableSingletons extends m7.j_2 implements l7.e_2 {
                 if (isEmpty) {
                     return element.toString();
                 }
-                return ((Object) str) + ", " + element;
+                return str + ", " + element;
             }
             case 26: {
                 c7.h_2 acc = (c7.h_2) o;
@@ -446,8 +445,8 @@ public final class ComposableSingletons extends m7.j_2 implements l7.e_2 {
                         // advance to the first start tag of the vector XML
                         do {
                             next = xml.next();
-                        } while (next != 2 && next != 1);
-                        if (next != 2) {
+                        } while (next != XmlPullParser.START_TAG && next != XmlPullParser.END_DOCUMENT);
+                        if (next != XmlPullParser.START_TAG) {
                             throw new XmlPullParserException("No start tag found");
                         }
                         // changingConfigurations is passed along with the theme and resources the
@@ -473,7 +472,6 @@ public final class ComposableSingletons extends m7.j_2 implements l7.e_2 {
                     n1.e_2 icon = e0_2.m;
                     if (icon == null) {
                         n1.d_2 builder = new n1.d_2("Filled.Build", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = f0_2.a;
                         u0_2 fill = new u0_2(x_2.b);
 
                         k.f_2 path = new k.f_2(6, 0);
@@ -509,7 +507,6 @@ public final class ComposableSingletons extends m7.j_2 implements l7.e_2 {
                             ;return;
                         }
                     }
-                    AdFormat adFormat = AdFormat.INTERSTITIAL;
                     o3_2 material3Color = l0.x_2.a_3;
                     r_2 composerImpl2 = (r_2) composer;
                     m2_2.b(
@@ -548,7 +545,6 @@ public final class ComposableSingletons extends m7.j_2 implements l7.e_2 {
                         // Unlike the other icons, this builder is passed true, matching the
                         // "AutoMirrored" prefix of its name.
                         n1.d_2 builder = new n1.d_2("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int fillType = f0_2.a;
                         u0_2 fill = new u0_2(x_2.b);
 
                         k.f_2 path = new k.f_2(6, 0);
@@ -617,7 +613,6 @@ public final class ComposableSingletons extends m7.j_2 implements l7.e_2 {
                         }
                     }
                     w0.b_2 content = SettingsTopBar.title;
-                    float defaultValue = p2_2.a;
                     // materialColor provided by CompositionLocal
                     o3_2 material3Color = l0.x_2.a_3;
                     long j = ((w_2) ((r_2) composer).l(material3Color)).a;
@@ -638,7 +633,6 @@ public final class ComposableSingletons extends m7.j_2 implements l7.e_2 {
                     n1.e_2 icon = t0_2.f;
                     if (icon == null) {
                         n1.d_2 builder = new n1.d_2("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = f0_2.a;
                         u0_2 fill = new u0_2(x_2.b);
 
                         k.f_2 path = new k.f_2(6, 0);
@@ -706,7 +700,6 @@ public final class ComposableSingletons extends m7.j_2 implements l7.e_2 {
                     n1.e_2 icon = u6.f_2.o;
                     if (icon == null) {
                         n1.d_2 builder = new n1.d_2("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = f0_2.a;
                         u0_2 fill = new u0_2(x_2.b);
 
                         k.f_2 path = new k.f_2(6, 0);
@@ -747,7 +740,6 @@ public final class ComposableSingletons extends m7.j_2 implements l7.e_2 {
                     n1.e_2 icon = j8.l_2.y;
                     if (icon == null) {
                         n1.d_2 builder = new n1.d_2("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = f0_2.a;
                         u0_2 fill = new u0_2(x_2.b);
 
                         k.f_2 path = new k.f_2(6, 0);

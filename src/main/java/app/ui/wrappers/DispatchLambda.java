@@ -204,7 +204,7 @@ public final class DispatchLambda extends j_2 implements l7.c_2 {
                             throw new IllegalArgumentException(new StringBuilder().append("Start(").append(startOrig).append(") or End(").append(endOrig).append(") is out of range [0..").append(paragraphInfo.a.a.m.length()).append("), or start > end!").toString());
                         }
                         
-                        m_2 path = startOrig == endOrig ? androidx.compose.ui.graphics.a_2.h() : androidx.compose.ui.graphics.a_2.h();
+                        m_2 path = androidx.compose.ui.graphics.a_2.h();
                         if (startOrig != endOrig) {
                             t0_2.U(paragraphInfo.h, w_2.j(startOrig, endOrig), new o0_2(path, startOrig, endOrig));
                         }
@@ -252,8 +252,8 @@ public final class DispatchLambda extends j_2 implements l7.c_2 {
                 y1.d0_2 layoutNode = (y1.d0_2) capture1;
                 View view = (u2.e_2) capture2;
                 h1.u_2 canvas = scope.F().a();
-                // Visibility 8 is View.GONE, and a gone view is not drawn at all.
-                if (holder.getView().getVisibility() != 8) {
+                // A gone view is not drawn at all.
+                if (holder.getView().getVisibility() != View.GONE) {
                     // holder.G is true only while this block draws the view.
                     holder.G = true;
                     y_2 owner = null;
@@ -439,7 +439,6 @@ public final class DispatchLambda extends j_2 implements l7.c_2 {
                 h1_2 state = (h1_2)capture1;
                 h1_2 previousText = (h1_2)capture2;
                 l7.c_2 onValueChange = (l7.c_2)capture0;
-                int ignored = b0.h_2.a;
                 // The field state always takes the new value, including changes that only move the
                 // selection.
                 state.setValue((e0_2)arg);
@@ -813,7 +812,7 @@ public final class DispatchLambda extends j_2 implements l7.c_2 {
                                 hist2.undoStack = new l.y_2(2, hist2.undoStack, redoItem);
                                 int size = hist2.totalLength;
                                 hist2.totalLength = redoItem.a.m.length() + size;
-                                restored = (e0_2) redoNode.c;
+                                restored = redoItem;
                             }
                             if (restored != null) {
                                 keyInput.k.invoke(restored);
@@ -896,7 +895,7 @@ public final class DispatchLambda extends j_2 implements l7.c_2 {
                 // Reaching capture0 ends the search with false, and reaching the root throws
                 // IllegalStateException. Any other node is decided by capture2.
                 if (Utils.areEqual(p0, (q_2)capture0)) return false;
-                if (Utils.areEqual(p0, ((androidx.compose.ui.focus.b_2)capture1).f)) throw new IllegalStateException("Focus search landed at the root.".toString());
+                if (Utils.areEqual(p0, ((androidx.compose.ui.focus.b_2)capture1).f)) throw new IllegalStateException("Focus search landed at the root.");
                 Object result = ((l7.c_2)capture2).invoke(p0);
                 return (boolean)(Boolean)result;
             }
