@@ -32,9 +32,9 @@ public final class SideSheetEdgeHelper extends SheetDelegate {
     public final boolean isDraggedPastThreshold(View view, float scale) {
         switch (edge) {
             case 0:
-                return Math.abs((float) (view.getLeft() + (scale * behavior.k))) > 0.5f;
+                return Math.abs(view.getLeft() + (scale * behavior.k)) > 0.5f;
             default:
-                return Math.abs((float) (view.getRight() + (scale * behavior.k))) > 0.5f;
+                return Math.abs(view.getRight() + (scale * behavior.k)) > 0.5f;
         }
     }
 
@@ -141,8 +141,7 @@ public final class SideSheetEdgeHelper extends SheetDelegate {
             case 0:
                 return view.getRight() < (getCollapsedOffset() - getHiddenOffset()) / 2;
             default:
-                int hiddenOffset = getHiddenOffset();
-                return view.getLeft() > (getCollapsedOffset() + hiddenOffset) / 2;
+                return view.getLeft() > (getCollapsedOffset() + getHiddenOffset()) / 2;
         }
     }
 

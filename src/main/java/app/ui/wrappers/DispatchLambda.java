@@ -57,7 +57,7 @@ import app.ui.compose.u0_2;
 import app.dialog.DialogNavigator;
 import app.dialog.SerializationLambda;
 
-import screens.ScreenLambda;
+import screens.MainScreenContent;
 
 import w1.j0;
 import w1.s0_2;
@@ -945,7 +945,7 @@ public final class DispatchLambda extends j_2 implements l7.c_2 {
                 NavContentLambda splashScreen = new NavContentLambda(0, navController, viewModel);
                 Utils.composable(graphBuilder, "splash_screen", null, new w0.b_2(-956922964, splashScreen, true), 126);
                 
-                ScreenLambda mainScreen = new ScreenLambda(navController, 1);
+                MainScreenContent mainScreen = new MainScreenContent(navController, 1);
                 Utils.composable(graphBuilder, "main_screen", null, new w0.b_2(1121510869, mainScreen, true), 126);
                 
                 NavContentLambda activateScreen = new NavContentLambda(viewModel, navController);

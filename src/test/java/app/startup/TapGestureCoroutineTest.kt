@@ -14,7 +14,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-class StartupCoroutineTest {
+class TapGestureCoroutineTest {
     // Plays the host's part: hands the pointer events to the gesture one by one, then waits.
     private class Events(vararg events: PointerEvent) : PointerInputScope, AwaitPointerEventScope {
         private val queue = ArrayDeque(events.toList())
@@ -34,7 +34,7 @@ class StartupCoroutineTest {
         val host = Events(*listOf(firstDown, firstUp, secondDown, secondUp).map { PointerEvent(listOf(it)) }.toTypedArray())
         val presses = mutableListOf<Offset>()
         val gesture = launch(start = CoroutineStart.UNDISPATCHED) {
-            with(StartupCoroutine(StartupOwner { presses += it })) { host.run() }
+            with(TapGestureCoroutine(StartupOwner { presses += it })) { host.run() }
         }
         gesture.cancel()
         assertEquals(listOf(Offset(3f, 4f), Offset(7f, 8f)), presses)

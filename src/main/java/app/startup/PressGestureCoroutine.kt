@@ -6,7 +6,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 
-public class RenderCoroutine(private val block: (Offset) -> Unit) {
+public class PressGestureCoroutine(private val block: (Offset) -> Unit) {
     // Reports the position of the press, then consumes the matching release.
     public suspend fun AwaitPointerEventScope.run() {
         val down = awaitFirstDown()

@@ -5,7 +5,7 @@ import com.vungle.ads.internal.executor.SdkExecutors
 import com.vungle.ads.internal.util.PathProvider
 import preferences.FilePreferences
 
-internal class ExecutorDispatcherProvider(
+internal class FilePreferencesFactory(
     private val serviceLocator: ServiceLocator,
 ) : ServiceLocatorAwareFactory<FilePreferences>(serviceLocator) {
     /**
