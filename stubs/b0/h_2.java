@@ -10,7 +10,7 @@ public final class h_2 {
         node.text = value;
         node.action = onValueChange;
         node.modifier = modifier;
-        l7.e_2 innerTextField = (inner, flags) -> y6.y_2.a;
+        l7.e_2 innerTextField = (inner, flags) -> kotlin.Unit.INSTANCE;
         ((l7.f_2) decorationBox).c(innerTextField, composer, 0);
         ((o0.r_2) composer).q(true);
     }

@@ -29,7 +29,7 @@ public class l0_2 {
 
     public Object move(int kind) {
         moves.add("select" + kind);
-        return y6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public boolean e() {

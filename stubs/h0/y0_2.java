@@ -14,6 +14,6 @@ public final class y0_2 extends m7.j_2 implements l7.e_2 {
     @Override
     public Object invoke(Object scope, Object completion) {
         animatable.c.setValue(visible ? 1f : 0f);
-        return y6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class s0_2 extends m7.j_2 implements l7.a_2 {
 
     @Override
     public Object invoke() {
-        return y6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

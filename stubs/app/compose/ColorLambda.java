@@ -13,6 +13,6 @@ public final class ColorLambda extends m7.j_2 implements l7.c_2 {
 
     @Override
     public Object invoke(Object scope) {
-        return y6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class FirstSetupLambda extends e7.h_2 implements l7.e_2 {
 
     @Override
     public Object m(Object result) {
-        return y6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class l1_2 extends m7.j_2 implements l7.e_2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return y6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

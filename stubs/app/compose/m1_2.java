@@ -8,6 +8,6 @@ public final class m1_2 extends m7.j_2 implements l7.c_2 {
 
     @Override
     public Object invoke(Object scope) {
-        return y6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ComposeSupport {
      */
     public static void SplashScreen(q4.p_2 navController, AdViewModel viewModel, o0.n_2 composer, int changed, int defaults) {
         Context context = (Context) ((o0.r_2) composer).l(z1.x0_2.b);
-        z1.t0_2.q(y6.y_2.a, (l7.e_2) (scope, c) -> new NavigationCoroutine(navController, viewModel, context).run((kotlin.coroutines.Continuation) c),
+        z1.t0_2.q(kotlin.Unit.INSTANCE, (l7.e_2) (scope, c) -> new NavigationCoroutine(navController, viewModel, context).run((kotlin.coroutines.Continuation) c),
                 composer);
     }
 
@@ -40,12 +40,12 @@ public final class ComposeSupport {
         o0.h1_2 activated = remember(composer, Boolean.FALSE);
         AdLoadState state = (AdLoadState) FlowStates.collectAsState(viewModel.getAdStateFlow(), composer).getValue();
         boolean clicked = (Boolean) activated.getValue();
-        z1.t0_2.q(state, (l7.e_2) (scope, c) -> clicked && state == AdLoadState.Ready.INSTANCE ? onActivated.invoke("main_screen") : y6.y_2.a,
+        z1.t0_2.q(state, (l7.e_2) (scope, c) -> clicked && state == AdLoadState.Ready.INSTANCE ? onActivated.invoke("main_screen") : kotlin.Unit.INSTANCE,
                 composer);
         startLayout(x.o_2.a(x.h_2.c, a1.a_2.y, composer, 0), androidx.compose.foundation.layout.a_2.i(a1.l_2.b, 16), composer);
         ValidationUi.dspKeyForm(value -> {
             dspKey.setValue(value);
-            return y6.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, clicked && state == AdLoadState.Loading.INSTANCE, (String) dspKey.getValue(), () -> {
             activated.setValue(Boolean.TRUE);
             return new DspValidationHandler(viewModel, context, 0).invoke(dspKey.getValue());

@@ -36,7 +36,7 @@ public final class ComposeUtils {
         Context context = (Context) impl.l(z1.x0_2.b);
         z1.d3_2 uriHandler = (z1.d3_2) impl.l(z1.v1_2.LocalUriHandler);
         o0.h1_2 urlState = ComposeSupport.remember(composer, "");
-        z1.t0_2.q(y6.y_2.a, (l7.e_2) (scope, c) -> new LoadAdIdCoroutine(model, context, (MutableState) urlState).run((Continuation) c), composer);
+        z1.t0_2.q(kotlin.Unit.INSTANCE, (l7.e_2) (scope, c) -> new LoadAdIdCoroutine(model, context, (MutableState) urlState).run((Continuation) c), composer);
         material.Scaffolds.scaffold(SettingsTopBar.bar, new SettingsScreenLambda(model, onReactivate, uriHandler, context, urlState), composer);
     }
 
@@ -49,7 +49,7 @@ public final class ComposeUtils {
             g2.g0_2 style = ((l0.q2_2) ((o0.r_2) inner).l(l0.r2_2.a)).h;
             l0.m2_2.b(title, androidx.compose.foundation.layout.a_2.i(a1.l_2.b, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, style, (o0.n_2) inner, 48, 0, 65532);
-            return y6.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
     }
 

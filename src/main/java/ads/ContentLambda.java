@@ -61,7 +61,7 @@ public final class ContentLambda extends m7.j_2 implements l7.e_2 {
                 render((o0.n_2) p1, ((Number) p2).intValue());
                 break;
         }
-        return y6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ContentLambda(String label, int selected, l7.c_2 onSelect, int changed) {

@@ -82,7 +82,7 @@ public final class NavContentLambda extends m7.j_2 implements l7.g_2 {
                 render(scope, entry, composer);
                 break;
         }
-        return y6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

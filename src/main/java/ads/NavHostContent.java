@@ -25,6 +25,6 @@ public final class NavHostContent extends m7.j_2 implements l7.g_2 {
         // Passes null for the view model and 1 as the last argument, while the action still
         // captures this view model, context and controller.
         ComposeUtils.SettingsScreen(null, new t.q_2(this.viewModel, this.context, this.navController, 5), composer, 0, 1);
-        return y6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

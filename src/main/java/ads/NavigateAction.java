@@ -39,6 +39,6 @@ public final class NavigateAction extends m7.j_2 implements l7.c_2 {
                 navigate((String) p1);
                 break;
         }
-        return y6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class ScreenPreview extends m7.j_2 implements l7.e_2 {
         ((Number) p2).intValue();
         // Bit 0 is set on the stored flags before O1, so 0 becomes 1.
         ComposeUtils.Preview(composer, m7.i_2.O1(this.changed | 1));
-        return y6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

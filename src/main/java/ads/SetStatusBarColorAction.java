@@ -21,7 +21,7 @@ public final class SetStatusBarColorAction extends e7.h_2 implements l7.e_2 {
     public final Object invoke(Object p1, Object p2) {
         // Each invocation runs a fresh copy from a() once and returns unit.
         SetStatusBarColorAction action = (SetStatusBarColorAction) a((w7.v_2) p1, (c7.d_2) p2);
-        y6.y_2 unit = y6.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         action.m(unit);
         return unit;
     }
@@ -46,6 +46,6 @@ public final class SetStatusBarColorAction extends e7.h_2 implements l7.e_2 {
         }
         int argb = androidx.compose.ui.graphics.a_2.y(color);
         controller.b.setStatusBarColor(argb);
-        return y6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class SettingsScreenLambda extends m7.j_2 implements l7.f_2 {
 
     @Override
     public final Object c(Object p1, Object p2, Object p3) {
-        y6.y_2 unit = y6.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         a1.g_2 start = a1.a_2.y;
         a1.l_2 modifier = a1.l_2.b;
         int branch = this.branch;

@@ -65,6 +65,6 @@ public final class StateUpdateAction extends m7.j_2 implements l7.a_2 {
                 update();
                 break;
         }
-        return y6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class ValidationUi {
             int changed) {
         l7.e_2 label = (inner, flags) -> {
             l0.m2_2.b("DSP Key", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (o0.n_2) inner, 6, 0, 131070);
-            return y6.y_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         l0.i2_2.a(dspKey, onKeyChange, androidx.compose.foundation.layout.c_2.f(a1.l_2.b), true, false, null, label, null, null, null, null, null,
                 null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);

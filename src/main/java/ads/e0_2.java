@@ -73,7 +73,7 @@ public class e0_2 {
     public static void p(q4.k_2 entry, x0.e_2 saveableStateHolder, l7.e_2 content, o0.n_2 composer, int changed) {
         m7.i_2.O(z1.x0_2.LocalLifecycleOwner.c(entry), (l7.e_2) (inner, flags) -> {
             m7.i_2.O(z1.x0_2.LocalViewModelStoreOwner.c(entry), new app.dialog.DialogHostLambda(saveableStateHolder, content, changed, 0), composer, 0);
-            return y6.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
     }
 
@@ -92,13 +92,13 @@ public class e0_2 {
         l7.e_2 confirm = (inner, flags) -> {
             material.Buttons.textButton(onDismiss, a1.l_2.b, (l7.f_2) (scope, buttonComposer, buttonFlags) -> {
                 l0.m2_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (o0.n_2) buttonComposer, 6, 0, 131070);
-                return y6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (o0.n_2) inner);
-            return y6.y_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         l7.e_2 text = (inner, flags) -> {
             l0.m2_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (o0.n_2) inner, 0, 0, 131070);
-            return y6.y_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         material.Dialogs.alertDialog(onDismiss, confirm, null, null, text, composer);
     }

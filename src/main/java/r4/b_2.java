@@ -29,9 +29,9 @@ public final class b_2 extends m7.j_2 implements l7.g_2 {
         Object context = ((o0.r_2) composer).l(z1.x0_2.b);
         Action0 onBack = () -> {
             ((OnBackPressedOwner) context).getOnBackPressedDispatcher().handleOnBackPressed();
-            return y6.y_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         AdComposables.detailsScreen(placementId, onBack, null, placementType, false, (runtime.UiComposer) composer, 0, 0);
-        return y6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

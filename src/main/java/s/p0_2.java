@@ -25,6 +25,6 @@ public final class p0_2 extends m7.j_2 implements l7.a_2 {
         ((o0.h1_2) selected).setValue(option);
         ((o0.h1_2) expanded).setValue(Boolean.FALSE);
         ((l7.c_2) onSelect).invoke(option);
-        return y6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

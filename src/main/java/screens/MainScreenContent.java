@@ -43,14 +43,14 @@ public final class MainScreenContent extends m7.j_2 implements l7.g_2 {
             String route = "debug_screen?placement_id=" + placementId + "&placement_type=" + ((AdFormat) format[0]).name();
             AdComposables.adCard(placementId, new AdItem((String) format[1]), () -> {
                 q4.p_2.j(navController, route);
-                return y6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, null, uiComposer, 0);
         }
         AdComposables.primaryEntry("Settings", () -> {
             q4.p_2.j(navController, "settings_screen");
-            return y6.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, uiComposer, 6);
         ((o0.r_2) uiComposer).q(true);
-        return y6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

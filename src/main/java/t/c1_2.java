@@ -28,6 +28,6 @@ public final class c1_2 extends m7.j_2 implements l7.f_2 {
             }
             ((l7.e_2) innerTextField).invoke(composer, ((Number) changed).intValue() & 14);
         }
-        return y6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class q_2 extends m7.j_2 implements l7.a_2 {
                 ((o0.h1_2) second).setValue(Boolean.TRUE);
                 break;
         }
-        return y6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

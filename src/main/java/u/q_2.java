@@ -84,7 +84,7 @@ public final class q_2 extends m7.j_2 implements l7.e_2 {
 
     @Override // l7.e_2
     public final Object invoke(Object first, Object second) {
-        y6.y_2 unit = y6.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (m) {
             case 0:
                 a((o0.n_2) first, ((Number) second).intValue());

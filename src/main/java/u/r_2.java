@@ -1,6 +1,6 @@
 package u;
 
-import y6.y_2;
+import kotlin.Unit;
 
 /**
  * Re-invokes a composable with the arguments captured by the constructor. m picks the target, and
@@ -42,7 +42,7 @@ public final class r_2 extends m7.j_2 implements l7.e_2 {
 
     @Override // l7.e_2
     public final Object invoke(Object first, Object second) {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (m) {
             case 0:
                 a((o0.n_2) first, ((Number) second).intValue());

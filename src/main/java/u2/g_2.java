@@ -38,6 +38,6 @@ public final class g_2 extends m7.j_2 implements l7.e_2 {
             default:
                 break;
         }
-        return y6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

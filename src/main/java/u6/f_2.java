@@ -52,7 +52,7 @@ public final class f_2 {
         o0.h1_2 chosenState = (o0.h1_2) chosen;
         l7.e_2 label = (inner, flags) -> {
             l0.m2_2.b("Size", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (o0.n_2) inner, 6, 0, 131070);
-            return y6.y_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         l7.c_2 onType = typed -> {
             chosenState.setValue(typed);
@@ -72,7 +72,7 @@ public final class f_2 {
         }
         m7.i_2.W(new ads.StateUpdateAction(expandedState, 4), null, true, null, null, (l7.e_2) (inner, flags) -> {
             l0.k0_2.b(sizesIcon, "Sizes", null, 0L, (o0.n_2) inner, 48, 12);
-            return y6.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
         material.Menus.dropdownMenu((Boolean) expandedState.getValue(), new ads.StateUpdateAction(expandedState, 1), a1.l_2.b,
                 w0.c_2.c(-1364226014, new app.ui.compose.ComposeContentLambda(options, onSelect, expandedState, chosenState, 3), composer), composer);

@@ -17,6 +17,6 @@ public final class i_2 extends m7.j_2 implements l7.e_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         l0.m2_2.b((String) text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (o0.n_2) composer, 0, 0, 131070);
-        return y6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class c_2 {
         if (context instanceof Activity) {
             long primary = ((l0.w_2) impl.l(l0.x_2.a_3)).a;
             c5.a_2 statusBar = new c5.a_2(((Activity) context).getWindow());
-            z1.t0_2.q(primary, (l7.e_2) (scope, c) -> new ads.SetStatusBarColorAction(statusBar, primary, null).m(y6.y_2.a), composer);
+            z1.t0_2.q(primary, (l7.e_2) (scope, c) -> new ads.SetStatusBarColorAction(statusBar, primary, null).m(kotlin.Unit.INSTANCE), composer);
         }
         ((Function2<Object, Object, Object>) content).invoke(composer, 0);
     }

@@ -17,6 +17,6 @@ public final class b1_2 extends m7.j_2 implements l7.a_2 {
     @Override
     public final Object invoke() {
         uriHandler.openUri(android.app.ActivityThread.currentApplication().getString(com.vungle.dspdemo.R.string.integration_document_url));
-        return y6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

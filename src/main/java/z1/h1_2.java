@@ -27,6 +27,6 @@ public final class h1_2 extends m7.j_2 implements l7.c_2 {
         viewModel.inlineWidth.setValue(separator < 0 ? size : size.substring(0, separator));
         viewModel.inlineHeight.setValue(separator < 0 ? "" : size.substring(separator + 1));
         ((o0.h1_2) second).setValue(Boolean.FALSE);
-        return y6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class u0_2 extends m7.j_2 implements l7.c_2 {
     @Override
     public final Object invoke(Object value) {
         state.setValue(value);
-        return y6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

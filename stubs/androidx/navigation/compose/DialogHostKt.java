@@ -37,7 +37,7 @@ public final class DialogHostKt {
             y1.d0_2 node = impl.node("Dialog");
             node.action = (l7.a_2) () -> {
                 navigator.e(entry, false);
-                return y6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             new DialogBodyLambda(entry, holder, dialogsToDispose, navigator, destination, 0).invoke(composer, 0);
             impl.q(true);

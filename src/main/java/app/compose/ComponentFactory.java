@@ -48,7 +48,7 @@ public final class ComponentFactory extends m7.j_2 implements l7.f_2 {
     public final Object c(Object first,
             Object second, Object third) {
         a1.l_2 emptyModifier = a1.l_2.b;
-        y6.y_2 unit = y6.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0 -> {
                 a1.o_2 modifier = (a1.o_2) first;

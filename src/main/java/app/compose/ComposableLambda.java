@@ -76,7 +76,7 @@ public final class ComposableLambda extends m7.j_2 implements l7.e_2 {
 
     /**
      * Every kind takes the same path. changed must be a Number, or the cast throws. The result is
-     * always y6.y_2.a.
+     * always kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object composer,
@@ -115,7 +115,7 @@ public final class ComposableLambda extends m7.j_2 implements l7.e_2 {
                 this.render((o0.n_2) composer, ((Number) changed).intValue());
             }
         }
-        return y6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

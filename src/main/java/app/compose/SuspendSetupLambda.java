@@ -19,7 +19,7 @@ public final class SuspendSetupLambda extends e7.h_2 implements l7.e_2 {
     @Override
     public final Object invoke(Object scope,
             Object continuation) {
-        return ((SuspendSetupLambda) a((w7.v_2) scope, (c7.d_2) continuation)).m(y6.y_2.a);
+        return ((SuspendSetupLambda) a((w7.v_2) scope, (c7.d_2) continuation)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -32,7 +32,7 @@ import x.l0_2;
 import x.n0_2;
 import x.p0_2;
 
-import y6.y_2;
+import kotlin.Unit;
 
 import z1.t0_2;
 import z1.u0_2;
@@ -340,7 +340,7 @@ public final class DialogBodyLambda extends m7.j_2 implements l7.e_2 {
         // Both branches call renderContent with the composer and the change bits as an int, and
         // always return unit.
         int switchId = this.switchId;
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (switchId) {
             case 0:
                 renderContent((o0.n_2) obj, ((Number) obj2).intValue());

@@ -2,7 +2,7 @@ package app.dialog;
 
 import ads.e0_2;
 
-import y6.y_2;
+import kotlin.Unit;
 
 public final class DialogHostLambda extends m7.j_2 implements l7.e_2 {
     public final x0.e_2 $saveableStateHolder;
@@ -48,7 +48,7 @@ public final class DialogHostLambda extends m7.j_2 implements l7.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int switchId = this.switchId;
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (switchId) {
             case 0:
                 renderContent((o0.n_2) obj, ((Number) obj2).intValue());

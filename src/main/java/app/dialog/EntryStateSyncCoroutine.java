@@ -7,7 +7,7 @@ import o0.n3_2;
 
 import q4.p0_2;
 
-import y6.y_2;
+import kotlin.Unit;
 
 public final class EntryStateSyncCoroutine extends e7.h_2 implements l7.e_2 {
     public final n3_2 $entries;
@@ -31,7 +31,7 @@ public final class EntryStateSyncCoroutine extends e7.h_2 implements l7.e_2 {
         // Each invoke builds a fresh instance through a() and runs m(unit) on it, so no state
         // carries over between runs.
         EntryStateSyncCoroutine coroutine = (EntryStateSyncCoroutine) a((w7.v_2) obj, (c7.d_2) obj2);
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.m(unit);
         return unit;
     }
@@ -52,6 +52,6 @@ public final class EntryStateSyncCoroutine extends e7.h_2 implements l7.e_2 {
                 navigator.b().c(entry);
             }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import ads.e0_2;
 
 import w7.m0_2;
 
-import y6.y_2;
+import kotlin.Unit;
 
 
 /** Single-argument lambdas grouped in one class; {@code switchId} picks the body. */
@@ -99,16 +99,16 @@ public final class SerializationLambda extends m7.j_2 implements l7.c_2 {
                 return new h1.x_2(converted);
             case 4:
                 configureArgument((q4.g_2) obj);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 5:
                 configureArgument((q4.g_2) obj);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 6:
                 String textValue = (String) obj;
                 e0_2.k0(textValue, "textValue");
                 // Case 6 prints the text to standard output.
                 System.out.println(textValue);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 7:
                 // Returns true only for a null argument.
                 return Boolean.valueOf(obj == null);
@@ -134,10 +134,10 @@ public final class SerializationLambda extends m7.j_2 implements l7.c_2 {
                 return invoke((s7.b_2) obj);
             case 15:
                 buildDescriptor((f8.a_2) obj);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 16:
                 buildDescriptor((f8.a_2) obj);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 17:
                 // The result is the key written through a0_2.a, then ':', then the value's string
                 // form.

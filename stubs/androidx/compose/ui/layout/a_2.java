@@ -11,7 +11,7 @@ public final class a_2 {
     public static l7.f_2 i(a1.o_2 modifier) {
         return (updater, composer, changed) -> {
             ((o0.r_2) composer).apply(modifier, y1.f_2.c);
-            return y6.y_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

@@ -147,7 +147,7 @@ public final class ComposableSingletons extends m7.j_2 implements l7.e_2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        final y6.y_2 unit = y6.y_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int layoutDirection = View.LAYOUT_DIRECTION_LTR;
         switch (index) {
             case 0: {

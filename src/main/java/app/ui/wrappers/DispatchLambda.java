@@ -285,7 +285,7 @@ public final class DispatchLambda extends j_2 implements l7.c_2 {
                 ((y7.g_2) ioEffect.c).i(error);
                 
                 // hand every element still queued to the callback together with the error
-                y6.y_2 handled;
+                kotlin.Unit handled;
                 // Takes elements from ioEffect.c until o() returns null or an i_2, passing each
                 // one to capture2 together with the error. handled becomes null only at that
                 // point, which ends the loop.
@@ -294,7 +294,7 @@ public final class DispatchLambda extends j_2 implements l7.c_2 {
                     if (callback instanceof i_2) callback = null;
                     if (callback != null) {
                         ((l7.e_2) capture2).invoke(callback, error);
-                        handled = y6.y_2.a;
+                        handled = kotlin.Unit.INSTANCE;
                     } else {
                         handled = null;
                     }
@@ -389,7 +389,7 @@ public final class DispatchLambda extends j_2 implements l7.c_2 {
                  ((h1.q0_2)target).g(scaleAnim != null ? ((Number)scaleAnim.getValue()).floatValue() : 1f);
                 long color = colorAnim != null ? ((v0_2)colorAnim.getValue()).a : v0_2.b;
                  ((h1.q0_2)target).l(color);
-                return y6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 // pick the transform origin of the enter or exit transition for the current state
@@ -424,15 +424,15 @@ public final class DispatchLambda extends j_2 implements l7.c_2 {
             }
             case 4: {
                 placeContent((s0_2)arg);
-                return y6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 placeContent((s0_2)arg);
-                return y6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 placeContent((s0_2)arg);
-                return y6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 String newText = ((e0_2)arg).a.m;
@@ -450,11 +450,11 @@ public final class DispatchLambda extends j_2 implements l7.c_2 {
                 } else {
                     previousText.setValue(newText);
                 }
-                return y6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 drawContent((j1.g_2)arg);
-                return y6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 List events = (List)arg;
@@ -469,7 +469,7 @@ public final class DispatchLambda extends j_2 implements l7.c_2 {
                     inputState.b.b(null, newEditState);
                 }
                 callback.invoke(newEditState);
-                return y6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 g0.l0_2 editor = (g0.l0_2)arg;
@@ -829,7 +829,7 @@ public final class DispatchLambda extends j_2 implements l7.c_2 {
                 if (extendSelection && editor.g.m.length() > 0) {
                     editor.f = w_2.j((int)(editor.b >> 32), f0_2.c(editor.f));
                 }
-                return y6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 h0.s_2 cardsState = (h0.s_2)arg;
@@ -901,11 +901,11 @@ public final class DispatchLambda extends j_2 implements l7.c_2 {
             }
             case 17: {
                 drawContent((j1.g_2)arg);
-                return y6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 handleFailure((Throwable)arg);
-                return y6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 k_2 backStackEntry = (k_2)arg;
@@ -961,7 +961,7 @@ public final class DispatchLambda extends j_2 implements l7.c_2 {
                 NavHostContent settingsScreen = new NavHostContent(viewModel, (Context)capture2, navController);
                 Utils.composable(graphBuilder, "settings_screen", null, new w0.b_2(193381170, settingsScreen, true), 126);
                 
-                return y6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 String newHostUrl = (String)arg;
@@ -973,15 +973,15 @@ public final class DispatchLambda extends j_2 implements l7.c_2 {
                 Context ctx = (Context)capture1;
                 Utils.checkNotNullParameter(ctx, "context");
                 w_2.e1(w_2.Q0(vm), w7.c0_2.b, 0, (l7.e_2) (scope, c) -> new ConfigureCoroutine(ctx, newHostUrl).run((kotlin.coroutines.Continuation) c), 2);
-                return y6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 handleFailure((Throwable)arg);
-                return y6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 handleFailure((Throwable)arg);
-                return y6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -23,11 +23,11 @@ public class MainActivity extends BaseActivity {
         q4.b0_2 navController = new q4.b0_2(this);
         w0.b_2 content = new w0.b_2(-1457381632, (l7.e_2) (composer, changed) -> {
             NavHostKt.NavHost(navController, "splash_screen", null, new DispatchLambda(navController, viewModel, this, 21), (o0.n_2) composer, 0);
-            return y6.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true);
         ComponentActivityKt.setContent(this, null, (composer, changed) -> {
             w6.c_2.a(false, false, content, (o0.n_2) composer, 384, 3);
-            return y6.y_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }
