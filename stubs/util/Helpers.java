@@ -1,4 +1,4 @@
-// Stand-in for shared helpers of the Kotlin and Compose runtimes: failures, semantics lookup, Offset packing, null check, string joining.
+// Stand-in for shared helpers of the Kotlin and Compose runtimes: failures, semantics lookup, Offset packing, string joining.
 package util;
 
 import java.util.Map;
@@ -21,12 +21,6 @@ public final class Helpers {
 
     public static long packOffset(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
-    }
-
-    public static void verify(Object value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
     }
 
     public static String concat(StringBuilder builder, String first, String second) {

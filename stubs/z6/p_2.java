@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's collection functions under their minified holder: f4 is plus, U3 indexOf, Q3 first.
+// Stand-in for Kotlin's collection functions under their minified holder: f4 is plus, Q3 first.
 package z6;
 
 import java.util.ArrayList;
@@ -10,17 +10,6 @@ public final class p_2 {
         n_2.L3(first, result);
         n_2.L3(second, result);
         return result;
-    }
-
-    public static int U3(Iterable iterable, Object element) {
-        int index = 0;
-        for (Object item : iterable) {
-            if (java.util.Objects.equals(item, element)) {
-                return index;
-            }
-            index++;
-        }
-        return -1;
     }
 
     public static Object Q3(List list) {

@@ -11,8 +11,8 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import capture.ContentCaptureTracker;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import collections.ListFunctions;
 
 import com.google.android.material.carousel.CarouselLayoutManager;
 import com.google.android.material.sidesheet.SideSheetBehavior;
@@ -289,7 +289,7 @@ public final class TaskRunnable implements Runnable {
                                             boolean isText = Intrinsics.areEqual(entry.getKey(), SemanticsKeys.TEXT);
                                             if (isText) {
                                                 List list = (List) Helpers.getOrNull(config, SemanticsKeys.TEXT);
-                                                TextValue newText = list != null ? (TextValue) ListFunctions.firstOrNull(list) : null;
+                                                TextValue newText = list != null ? (TextValue) CollectionsKt.firstOrNull(list) : null;
                                                 captureTracker.sendTextChange(nodeId, String.valueOf(newText));
                                             }
                                         }
@@ -300,9 +300,9 @@ public final class TaskRunnable implements Runnable {
                                             boolean isTextKey = Intrinsics.areEqual(key, SemanticsKeys.TEXT);
                                             if (isTextKey) {
                                                 List list2 = (List) Helpers.getOrNull(oldNode.config, SemanticsKeys.TEXT);
-                                                TextValue oldText = list2 != null ? (TextValue) ListFunctions.firstOrNull(list2) : null;
+                                                TextValue oldText = list2 != null ? (TextValue) CollectionsKt.firstOrNull(list2) : null;
                                                 List list3 = (List) Helpers.getOrNull(config, SemanticsKeys.TEXT);
-                                                TextValue currentText = list3 != null ? (TextValue) ListFunctions.firstOrNull(list3) : null;
+                                                TextValue currentText = list3 != null ? (TextValue) CollectionsKt.firstOrNull(list3) : null;
                                                 boolean unchanged = Intrinsics.areEqual(oldText, currentText);
                                                 if (!unchanged) captureTracker.sendTextChange(nodeId, String.valueOf(currentText));
                                             }

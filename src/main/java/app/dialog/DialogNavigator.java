@@ -2,6 +2,8 @@ package app.dialog;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 import q4.e0_2;
 import q4.o0_2;
 import q4.p0_2;
@@ -26,7 +28,7 @@ public final class DialogNavigator extends p0_2 {
         // call.
         b().f(entry, saveState);
         // If entry is not in the list, indexOf is -1 and every entry in f is passed to c().
-        int indexOf = z6.p_2.U3((Iterable) b().f.getValue(), entry);
+        int indexOf = CollectionsKt.indexOf((Iterable) b().f.getValue(), entry);
         int index = 0;
         // Completes every entry above the popped one.
         for (Object next : (Iterable) b().f.getValue()) {

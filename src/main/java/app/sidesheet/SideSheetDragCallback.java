@@ -12,7 +12,7 @@ import java.util.Set;
 
 import drag.DragCallback;
 import math.Ranges;
-import util.Helpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SideSheetDragCallback extends DragCallback {
     public final SideSheetBehavior behavior;
@@ -127,7 +127,7 @@ public final class SideSheetDragCallback extends DragCallback {
             Iterator iterator = callbacks.iterator();
             while (iterator.hasNext()) {
                 Object callback = iterator.next();
-                Helpers.verify(callback);
+                Intrinsics.checkNotNull(callback);
                 ((SideSheetCallback) callback).onSlide(child, slideOffset);
             }
         }

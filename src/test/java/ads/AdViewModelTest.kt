@@ -36,7 +36,7 @@ private const val SHOWN = "> I/VungleSDK: Ad start to play\n> I/VungleSDK: Ad Im
 private const val CYCLE_DONE = "> I/VungleSDK: Validate Cycle done\n$DIVIDER"
 
 @RunWith(RobolectricTestRunner::class)
-class CoreJobsTest {
+class AdViewModelTest {
     private lateinit var exchange: ExchangeServer
     private lateinit var folder: File
     private val context = RuntimeEnvironment.getApplication()

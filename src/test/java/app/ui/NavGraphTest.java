@@ -44,7 +44,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class MergedJobsTest {
+public class NavGraphTest {
     public static class HostActivity extends BaseActivity {
     }
 

@@ -17,9 +17,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 8's job 5: the ad test screen of each format in each validation model, from MainActivity. */
+/** The ad test screen of each format in each validation model, from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
-public class AdTestJobsTest extends ScreenDriver {
+public class AdTestScreenTest extends ScreenDriver {
     private static final String VAST = "<VAST version=\"3.0\"><Ad id=\"1\"><InLine><AdTitle>Test</AdTitle></InLine></Ad></VAST>";
     private static final String VALIDATED = "> I/App: Start to validate\n> I/App: Bid Response validate pass\n"
             + "> I/App: Ad Mark is good and ready to load ad\n> I/VungleSDK: Ad loaded and ready to play\n";

@@ -17,9 +17,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 8's jobs 1 to 4 and 6, run from MainActivity the way a person uses the screens. */
+/**
+ * The splash, activate, main and settings screens, run from MainActivity the way a person uses
+ * them.
+ */
 @RunWith(RobolectricTestRunner.class)
-public class ScreensJobsTest extends ScreenDriver {
+public class ScreensTest extends ScreenDriver {
     private static final String[][] FORMATS = {{"Interstitial", "INTERB-9350991"}, {"Rewarded", "REWARDB-7683906"},
         {"Native", "NATIVE-3410784"}, {"Banner", "BANNER_PLACEMENT_ID"}, {"MREC", "MREC_PLACEMENT_ID"}, {"In-Line", "INLINE_PLACEMENT_ID"}};
 

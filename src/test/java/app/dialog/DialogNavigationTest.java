@@ -47,7 +47,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class NavJobsTest {
+public class DialogNavigationTest {
     private Activity activity;
 
     @Before
