@@ -8,6 +8,10 @@ public final class IntOffsetValue {
         this.packed = packed;
     }
 
+    public static long pack(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
     public static int y(long packed) {
         return (int) packed;
     }

@@ -8,6 +8,10 @@ public final class IntSizeValue {
         this.packed = packed;
     }
 
+    public static long pack(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
+
     public static int height(long packed) {
         return (int) packed;
     }

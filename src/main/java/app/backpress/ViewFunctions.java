@@ -10,8 +10,6 @@ import animation.Vector1;
 import animation.Vector2;
 import animation.Vector4;
 
-import checks.Checks;
-
 import colorspace.ColorSpaceModel;
 import colorspace.ColorSpaces;
 
@@ -178,7 +176,7 @@ public final class ViewFunctions extends Lambda implements Function1 {
             case 20:
                 Vector2 vector3 = (Vector2) obj;
                 // Rounds to the nearest int, so 2.5 becomes 3 and -2.5 becomes -2.
-                return new IntOffsetValue(Checks.packIntOffset(Math.round(vector3.v1), Math.round(vector3.v2)));
+                return new IntOffsetValue(IntOffsetValue.pack(Math.round(vector3.v1), Math.round(vector3.v2)));
             case 21:
                 long intSize = ((IntSizeValue) obj).packed;
                 return new Vector2((int) (intSize >> 32), IntSizeValue.height(intSize));
@@ -190,7 +188,7 @@ public final class ViewFunctions extends Lambda implements Function1 {
                     round = 0;
                 }
                 int round2 = Math.round(vector4.v2);
-                return new IntSizeValue(Checks.packIntSize(round, round2 >= 0 ? round2 : 0));
+                return new IntSizeValue(IntSizeValue.pack(round, round2 >= 0 ? round2 : 0));
             case 23:
                 // The int becomes a float, so values above 2^24 may lose precision.
                 return new Vector1(((Number) obj).intValue());
