@@ -4,7 +4,7 @@ import com.vungle.ads.f4_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Attaches an BannerAdListener to the given ad and loads it with the markup. Every mode does the
+ * Attaches a BannerAdListener to the given ad and loads it with the markup. Every mode does the
  * same work; they differ only in which parameter checks run first.
  */
 public final class AdLoadRunnable implements Runnable {
